@@ -1,0 +1,84 @@
+package working.style_default_default;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Hashtable;
+
+import javax.servlet.ServletException;
+
+import org.cydatec.servlet.Request;
+import org.cydatec.servlet.Response;
+import org.cydatec.servlet.template.LegacyTemplateProcessor;
+
+public class template_confirmmodify extends LegacyTemplateProcessor {
+
+	public void process(Request request, Response response)
+			throws IOException, ServletException {
+		response.setContentType("text/html; charset=utf-8");
+		PrintWriter out = response.getWriter();
+		if (!request.isSwitchedOff()) out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        " +
+				"\"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t");
+		out.flush();
+		Hashtable attributeParamsHashtable119001 = new Hashtable();
+		attributeParamsHashtable119001.put("command","stylesheet");
+		if (request.isSwitchedOff()) insertInteractive(request,null,attributeParamsHashtable119001); else insertInteractive(request,out,attributeParamsHashtable119001);
+		out.flush();
+		if (!request.isSwitchedOff()) out.println("\r\n\t");
+		out.flush();
+		Hashtable attributeParamsHashtable119002 = new Hashtable();
+		attributeParamsHashtable119002.put("command","javascript");
+		if (request.isSwitchedOff()) insertInteractive(request,null,attributeParamsHashtable119002); else insertInteractive(request,out,attributeParamsHashtable119002);
+		out.flush();
+		if (!request.isSwitchedOff()) out.println("\r\n\t<title>Location Modify Confirmation</title>" +
+				"\r\n\t\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n\t" +
+				"\r\n</head>\r\n\r\n");
+		out.flush();
+		Hashtable attributeParamsHashtable119003 = new Hashtable();
+		attributeParamsHashtable119003.put("onload","globalOnLoad();");
+		if (!request.isSwitchedOff()) {insertModifiedTag(request,out,attributeParamsHashtable119003,"BODY","BACKGROUND"); out.flush();}
+		if (!request.isSwitchedOff()) out.println("\r\n\r\n<div id=\"AdminFrame\">\r\n<div " +
+				"id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">");
+		out.flush();
+		Hashtable attributeParamsHashtable119004 = new Hashtable();
+		attributeParamsHashtable119004.put("height","30");
+		attributeParamsHashtable119004.put("border","0");
+		attributeParamsHashtable119004.put("width","30");
+		attributeParamsHashtable119004.put("alt","Manage Icon");
+		attributeParamsHashtable119004.put("src","bs_template_manage.gif");
+		if (!request.isSwitchedOff()) {insertModifiedTag(request,out,attributeParamsHashtable119004,"IMG","SRC"); out.flush();}
+		if (!request.isSwitchedOff()) out.println("</div>\r\n\t<div>Confirmation of Modification" +
+				"</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t\r\n\t<div class=\"mediumPadding\">\r\n\r\n");
+		out.flush();
+		Hashtable attributeParamsHashtable119005 = new Hashtable();
+		attributeParamsHashtable119005.put("name","manage");
+		attributeParamsHashtable119005.put("command","ifaccess");
+		if (request.isSwitchedOff()) insertInteractive(request,null,attributeParamsHashtable119005); else insertInteractive(request,out,attributeParamsHashtable119005);
+		out.flush();
+		if (!request.isSwitchedOff()) out.println("\r\n");
+		out.flush();
+		Hashtable attributeParamsHashtable119006 = new Hashtable();
+		attributeParamsHashtable119006.put("name","dummy");
+		attributeParamsHashtable119006.put("command","modify");
+		if (request.isSwitchedOff()) insertInteractive(request,null,attributeParamsHashtable119006); else insertInteractive(request,out,attributeParamsHashtable119006);
+		out.flush();
+		if (!request.isSwitchedOff()) out.println("\r\n");
+		out.flush();
+		Hashtable attributeParamsHashtable119007 = new Hashtable();
+		attributeParamsHashtable119007.put("name","dummy");
+		attributeParamsHashtable119007.put("command","else");
+		if (request.isSwitchedOff()) insertInteractive(request,null,attributeParamsHashtable119007); else insertInteractive(request,out,attributeParamsHashtable119007);
+		out.flush();
+		if (!request.isSwitchedOff()) out.println("\r\n\r\n<p>You aren't authorised to modify \r\n" +
+				"this location.</p>\r\n");
+		out.flush();
+		Hashtable attributeParamsHashtable119008 = new Hashtable();
+		attributeParamsHashtable119008.put("name","dummy");
+		attributeParamsHashtable119008.put("command","endif");
+		if (request.isSwitchedOff()) insertInteractive(request,null,attributeParamsHashtable119008); else insertInteractive(request,out,attributeParamsHashtable119008);
+		out.flush();
+		if (!request.isSwitchedOff()) out.println("\r\n\r\n\t</div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n" +
+				"</html>\r\n\r\n        \r\n<!-- accessibility audit\r\n\r\nCleaned up code formatting.\r\nAdded Doctype headers at the " +
+				"top of the page.\r\n\r\nPat Example 8/11/2001 -->\r\n");
+		out.flush();
+	}
+}

@@ -1,0 +1,119 @@
+package working.style_default_default;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Hashtable;
+
+import javax.servlet.ServletException;
+
+import org.cydatec.servlet.Request;
+import org.cydatec.servlet.Response;
+import org.cydatec.servlet.template.LegacyTemplateProcessor;
+
+public class template_foldercreateconfirm
+    extends LegacyTemplateProcessor {
+
+    public void process( Request request, Response response )
+        throws IOException, ServletException {
+        response.setContentType( "text/html; charset=utf-8" );
+        PrintWriter out = response.getWriter();
+        if ( !request.isSwitchedOff() )
+            out.println( "<!DOCTYPE HTML PUBLIC \"" + 
+                "-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n" +
+                "        \"http://www.w3.org/TR/1999/REC-html401-" + 
+                "19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        out.flush();
+        Hashtable props1 = new Hashtable();
+        props1.put( "command",
+                    "stylesheet" );
+        if ( request.isSwitchedOff() )
+            insertInteractive( request, null, props1 );
+        else insertInteractive( request, out, props1 );
+        out.flush();
+        if ( !request.isSwitchedOff() )
+            out.println( "\r\n\t<title>Folder Creation Confirmation</ti" + 
+                         "tle>\r\n\r\n\t<link href=\"bs_template_style.css\"" + 
+                         " rel=\"stylesheet\" type=\"text/css\" />\r\n</hea" + 
+                         "d>\r\n" );
+        out.flush();
+        Hashtable props2 = new Hashtable();
+        if ( !request.isSwitchedOff() ) {
+            insertModifiedTag( request, out, props2, "BODY", "BACKGROUND" );
+            out.flush();
+        }
+        if ( !request.isSwitchedOff() )
+            out.println( "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTi" + 
+                         "tleBox\">\r\n\t<div style=\"float:left;\">" );
+        out.flush();
+        Hashtable props3 = new Hashtable();
+        props3.put( "height", "30" );
+        props3.put( "border", "0" );
+        props3.put( "width", "30" );
+        props3.put( "alt",
+                    "Manage Icon" );
+        props3.put( "src",
+                    "bs_template_manage.gif" );
+        if ( !request.isSwitchedOff() ) {
+            insertModifiedTag( request, out, props3, "IMG", "SRC" );
+            out.flush();
+        }
+        if ( !request.isSwitchedOff() )
+            out.println( "</div>\r\n\t<div>Confirmation of folder creation</" + 
+                         "div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r" + 
+                         "\n\t<div class=\"mediumPadding\">\r\n\r\n" );
+        out.flush();
+        Hashtable props4 = new Hashtable();
+        props4.put( "name",
+                    "upload" );
+        props4.put( "command",
+                    "ifaccess" );
+        if ( request.isSwitchedOff() )
+            insertInteractive( request, null, props4 );
+        else insertInteractive( request, out, props4 );
+        out.flush();
+        if ( !request.isSwitchedOff() )
+            out.println( "\r\n\r\n" );
+        out.flush();
+        Hashtable props5 = new Hashtable();
+        props5.put( "command",
+                    "foldercreate" );
+        if ( request.isSwitchedOff() )
+            insertInteractive( request, null, props5 );
+        else insertInteractive( request, out, props5 );
+        out.flush();
+        if ( !request.isSwitchedOff() )
+            out.println( "\r\n<script language=javascript>\r\ntargetframe = win" + 
+                         "dow.parent.frames[\"managefileindex\"]; if ( typeof t" + 
+                         "argetframe  == \"object\" ) targetframe.location.re" + 
+                         "load();\r\n</script>\r\n\r\n<p>Folder creation successf" + 
+                         "ul - select in the file index opposite to view folde" + 
+                         "r properties</P>\r\n\r\n" );
+        out.flush();
+        Hashtable props6 = new Hashtable();
+        props6.put( "name", "dummy" );
+        props6.put( "command",
+                    "else" );
+        if ( request.isSwitchedOff() )
+            insertInteractive( request, null, props6 );
+        else insertInteractive( request, out, props6 );
+        out.flush();
+        if ( !request.isSwitchedOff() )
+            out.println( "\r\n<p>You don't have suitable access rights to manag" + 
+                         "e files here.</p>\r\n" );
+        out.flush();
+        Hashtable props7 = new Hashtable();
+        props7.put( "name", "dummy" );
+        props7.put( "command",
+                    "endif" );
+        if ( request.isSwitchedOff() )
+            insertInteractive( request, null, props7 );
+        else insertInteractive( request, out, props7 );
+        out.flush();
+        if ( !request.isSwitchedOff() )
+            out.println( "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</bo" + 
+                         "dy>\r\n</html>\r\n<!-- accessibility audit\r\n\r\nClean" + 
+                         "ed up code formatting.\r\nAdded Doctype headers at th" + 
+                         "e top of the page.\r\n\r\nSam Rivers 8/11/2001 -->" );
+        out.flush();
+    }
+}

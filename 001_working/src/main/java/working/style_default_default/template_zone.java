@@ -1,0 +1,29 @@
+package working.style_default_default;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Hashtable;
+
+import javax.servlet.ServletException;
+
+import org.cydatec.servlet.Request;
+import org.cydatec.servlet.Response;
+import org.cydatec.servlet.template.LegacyTemplateProcessor;
+
+public class template_zone extends LegacyTemplateProcessor
+{
+	public void process(Request request, Response response) throws IOException, ServletException
+	{
+		PrintWriter out;
+		response.setContentType("text/html; charset=utf-8");
+		out = response.getWriter();
+		if (!request.isSwitchedOff())
+		{
+			out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        " +
+            "\"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t");
+		}
+		out.flush();
+		Hashtable stylesheetParams = new Hashtable();stylesheetParams.put("command","stylesheet");if(request.isSwitchedOff())insertInteractive(request,null,stylesheetParams);else insertInteractive(request,out,stylesheetParams);out.flush();if(!request.isSwitchedOff()){out.println("\r\n\t");}out.flush();Hashtable javascriptParams = new Hashtable();javascriptParams.put("command","javascript");if(request.isSwitchedOff())insertInteractive(request,null,javascriptParams);else insertInteractive(request,out,javascriptParams);out.flush();if(!request.isSwitchedOff()){out.println("\r\n\t<title>Select Administrative Zone</title>\r\n\t" +
+        "\r\n\t\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n\t" +
+        "\r\n</head>\r\n\r\n");}out.flush();Hashtable bodyParams = new Hashtable();bodyParams.put("onload","globalOnLoad();");if(!request.isSwitchedOff()){insertModifiedTag(request,out,bodyParams,"BODY","BACKGROUND");out.flush();}if(!request.isSwitchedOff()){out.println("\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTabBox\">\r\n\t<div style=\"float:left;\">");}out.flush();Hashtable backIconParams = new Hashtable();backIconParams.put("height","30");backIconParams.put("border","0");backIconParams.put("width","30");backIconParams.put("alt","Back Icon");backIconParams.put("src","bs_template_back-arrow.gif");if(!request.isSwitchedOff()){insertModifiedTag(request,out,backIconParams,"IMG","SRC");out.flush();}if(!request.isSwitchedOff()){out.println("</div>\r\n\t<div><a href=\"bs_template_manage.html\" title=\"Management menu\">Back</a> to management menu</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">");}out.flush();Hashtable manageIconParams = new Hashtable();manageIconParams.put("height","30");manageIconParams.put("border","0");manageIconParams.put("width","30");manageIconParams.put("alt","Manage Icon");manageIconParams.put("src","bs_template_manage.gif");if(!request.isSwitchedOff()){insertModifiedTag(request,out,manageIconParams,"IMG","SRC");out.flush();}if(!request.isSwitchedOff()){out.println("</div>\r\n\t<div>Administrative Zone for ");}out.flush();Hashtable titleParams = new Hashtable();titleParams.put("name","title");titleParams.put("facility","building");titleParams.put("command","variable");if(request.isSwitchedOff())insertInteractive(request,null,titleParams);else insertInteractive(request,out,titleParams);out.flush();if(!request.isSwitchedOff()){out.println("</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t\r\n\t<div class=\"mediumPadding\">\r\n\t\r\n");}out.flush();Hashtable ifAccessParams = new Hashtable();ifAccessParams.put("name","sysadmin");ifAccessParams.put("command","ifaccess");if(request.isSwitchedOff())insertInteractive(request,null,ifAccessParams);else insertInteractive(request,out,ifAccessParams);out.flush();if(!request.isSwitchedOff()){out.println("\r\n\r\n<p><strong>");}out.flush();Hashtable zoneConfirmParams = new Hashtable();zoneConfirmParams.put("command","zoneconfirm");if(request.isSwitchedOff())insertInteractive(request,null,zoneConfirmParams);else insertInteractive(request,out,zoneConfirmParams);out.flush();if(!request.isSwitchedOff()){out.println("</strong></p>\r\n\r\n<form method=\"post\" action=\"bs_template_zone.html\">\r\n\t<table>\r\n\t\t<tr><td colspan=\"2\">Select the zone...</td></tr>\r\n\t\t<tr><td>");}out.flush();Hashtable zoneControlParams = new Hashtable();zoneControlParams.put("command","zonecontrol");if(request.isSwitchedOff())insertInteractive(request,null,zoneControlParams);else insertInteractive(request,out,zoneControlParams);out.flush();if(!request.isSwitchedOff()){out.println("</td>\r\n\t\t\t<td><input type=\"submit\" value=\"Save\"></td>\r\n\t\t</tr>\r\n\t</table>\r\n</form>\r\n\r\n<p>The effective administrative zone for this resource is\r\n");}out.flush();Hashtable zoneNameParams = new Hashtable();zoneNameParams.put("name","zone_name");zoneNameParams.put("command","variable");if(request.isSwitchedOff())insertInteractive(request,null,zoneNameParams);else insertInteractive(request,out,zoneNameParams);out.flush();if(!request.isSwitchedOff()){out.println(".</p>\r\n\r\n\r\n");}out.flush();Hashtable elseParams = new Hashtable();elseParams.put("command","else");if(request.isSwitchedOff())insertInteractive(request,null,elseParams);else insertInteractive(request,out,elseParams);out.flush();if(!request.isSwitchedOff()){out.println("\r\n<p>You can't view or change the administrative zone because\r\nyou don't have sysadmin access.</p>\r\n");}out.flush();Hashtable endifParams = new Hashtable();endifParams.put("command","endif");if(request.isSwitchedOff())insertInteractive(request,null,endifParams);else insertInteractive(request,out,endifParams);out.flush();if(!request.isSwitchedOff()){out.println("\r\n\r\n\t</div>\r\n</div>\r\n</div>\r\n\r\n\r\n</body>\r\n</html>\r\n\r\n<!-- Accessability audit\r\n\r\nCleaned up code formatting.\r\nAdded Doctype headers at the top of the page.\r\n\r\nAlex Sample 9/11/2001 -->\r\n");}out.flush();	}
+}

@@ -1,0 +1,85 @@
+package working.style_default_mcq;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.ServletException;
+
+import org.cydatec.i18n.Localiser;
+import org.cydatec.servlet.Request;
+import org.cydatec.servlet.Response;
+import org.cydatec.servlet.facilities.MCQFacility;
+import org.cydatec.servlet.template.XmlTemplateProcessor;
+
+public class template_mcqnewq_en extends XmlTemplateProcessor
+{
+    Localiser res; 
+    String debugLevel;
+
+    public template_mcqnewq_en()
+    {
+        res = null;
+        debugLevel = null;
+        res = new Localiser("res.templates.style_default.mcq.mcqnewq, res.generic.template_sites", "en");
+    }
+
+    public void process(Request request, Response response)
+        throws IOException, ServletException
+    {
+        Object session = null;
+        debugLevel = (String)request.getSession().getAttribute("lang.debug");
+        if(debugLevel != null)
+            if(debugLevel.equalsIgnoreCase("off"))
+                res.setDebug(0);
+            else
+            if(debugLevel.equalsIgnoreCase("minimal"))
+                res.setDebug(1);
+            else
+            if(debugLevel.equalsIgnoreCase("verbose"))
+                res.setDebug(2);
+        response.disableCaching();
+        MCQFacility facility = (MCQFacility)request.getFacility();
+        response.setContentType("text/html; charset=utf-8");
+        PrintWriter out = response.getWriter();
+        out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\">");
+        out.print("<html xmlns=\"http://www.w3.org/1999/xhtml\">");
+        out.print("\n");
+        out.print("<head>");
+        out.print("\n\t");
+        facility.insert(request, out, "javascript", "");
+        out.print("\n\t");
+        facility.insert(request, out, "stylesheet", "");
+        out.print("\n\t");
+        out.print("<title>");
+        out.print("\n        ");
+        facility.insert(request, out, "variable", "title");
+        out.print("\n    ");
+        out.print("</title>");
+        out.print("\n\t");
+        out.print("<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />");
+        out.print("\n\n");
+        out.print("</head>");
+        out.print("\n\n");
+        out.print("<body>");
+        out.print("\n");
+        out.print("<h4>");
+        out.print(res.getString("confirmation"));
+        out.print("</h4>");
+        out.print("\n        ");
+        facility.insert(request, out, "mcqnewq", "");
+        out.print("\n");
+        out.print("<p>");
+        out.print(res.getString("go.back"));
+        out.print(" ");
+        out.print("\n");
+        out.print("<a href=\"bs_template_mcqedit.html\" shape=\"rect\" title=\"Back to Edit Test page\" >");
+        out.print(res.getString("edit.test.page"));
+        out.print("</a>");
+        out.print(".\n");
+        out.print("</p>");
+        out.print("\n");
+        out.print("</body>");
+        out.print("\n");
+        out.print("</html>");
+    }
+}

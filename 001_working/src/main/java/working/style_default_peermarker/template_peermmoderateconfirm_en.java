@@ -1,0 +1,103 @@
+/*
+ * Renders the English page shown when step 1 moderated marks, the marks given, are saved. process
+ * sets the Localiser debug level from the session and writes the standard head with javascript,
+ * stylesheet and title includes. It then writes a localised "saving.marks" heading, and the
+ * facility's "peermmoderateconfirm" include fills the body. It is identical to the step 2
+ * confirmation template except for the include command, and both read the peermmoderateconfirm
+ * bundle.
+ */
+package working.style_default_peermarker;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.ServletException;
+
+import org.cydatec.i18n.Localiser;
+import org.cydatec.servlet.Request;
+import org.cydatec.servlet.Response;
+import org.cydatec.servlet.facilities.PeerMarkerFacility;
+import org.cydatec.servlet.template.XmlTemplateProcessor;
+
+public class template_peermmoderateconfirm_en extends XmlTemplateProcessor
+{
+   /**
+    * One Localiser per template instance, shared by all requests it serves, so a debug level
+    * chosen by one request persists for later ones.
+    */
+   Localiser res = null;
+   String buffer = null;
+   public template_peermmoderateconfirm_en()
+   {
+      super();
+      //Use Localiser to get string resources
+      res = new Localiser ("res.templates.style_default.peermarker.peermmoderateconfirm, res.generic.template_sites", "en");
+   }
+   
+   /**
+    * Generates content
+    */
+   public void process (Request request, Response response) throws IOException, ServletException
+   {
+      // The session attribute is matched case-insensitively: "off" gives 0, "minimal" 1, "verbose"
+      // 2. A missing or different value leaves the level unchanged.
+      buffer = (String)request.getSession().getAttribute("lang.debug"); 
+      if (buffer!=null)
+      {                     
+         if (buffer.equalsIgnoreCase("off")) {res.setDebug(0);}
+         else if (buffer.equalsIgnoreCase("minimal")) {res.setDebug(1);}
+         else if (buffer.equalsIgnoreCase("verbose")) {res.setDebug(2);}
+      }  
+      
+      response.disableCaching();
+      // A facility of any type other than PeerMarkerFacility fails this cast, and nothing is
+      // written.
+      PeerMarkerFacility facility = (PeerMarkerFacility)request.getFacility();
+      
+      // Content-type
+      response.setContentType("text/html; charset=utf-8");
+      PrintWriter out = response.getWriter();
+
+
+      out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\">");
+      
+      out.print("<html xmlns=\"http://www.w3.org/1999/xhtml\">");out.print("\n");
+      
+      
+      // Special includes: javascript
+      out.print("<head>");
+      out.print("\n\t");
+      facility.insert (request, out, "javascript", "");
+      
+      // Special includes: stylesheet
+      out.print("\n\t");
+      facility.insert (request, out, "stylesheet", "");
+      
+      // Special includes: title
+      out.print("\n\t");
+      out.print("<title>");
+      out.print("\n        ");
+      facility.insert (request, out, "variable", "title");
+      out.print("\n    ");
+      out.print("</title>");
+      
+      out.print("\n\t");
+      out.print("<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />");
+      out.print("\n\n");
+      out.print("</head>");out.print("\n\n");
+      // Body
+      out.print("<body>");
+      out.print("\n");
+      // Page heading
+      out.print("<h4>");out.print(res.getString("saving.marks"));out.print("</h4>");
+      out.print("\n");
+      
+      // The facility writes all body content between the heading and the closing body tag.
+      facility.insert (request, out, "peermmoderateconfirm", "");
+      
+      out.print("\n");
+      
+      out.print("</body>");out.print("\n");
+      out.print("</html>");
+   }
+}
