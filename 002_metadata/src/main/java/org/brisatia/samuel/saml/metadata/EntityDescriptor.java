@@ -100,6 +100,8 @@ public class EntityDescriptor {
       // An underlying reader that does not recognise this feature throws here, which surfaces as a
       // SAMUELException from the constructor.
       xmlReader.setFeature("http://apache.org/xml/features/validation/schema", true);
+      // JAXP refuses the schemaSource property that registerSchemas sets until the language is set.
+      xmlReader.setProperty("http://java.sun.com/xml/jaxp/properties/schemaLanguage", "http://www.w3.org/2001/XMLSchema");
       // Don't resolve external entities in the loaded documents
       xmlReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
       xmlReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);

@@ -1,14 +1,15 @@
 /*
  * Holds one KeyDescriptor's use attribute, key name and decoded X.509 certificate as the metadata
  * content handler fills them in. setX509CertificateFromCert accepts either a full PEM block or the
- * bare certificate text and builds a javax.security.cert certificate from it. Later calls
+ * bare certificate text and builds a java.security.cert X.509 certificate from it. Later calls
  * overwrite earlier values.
  */
 package org.brisatia.samuel.saml.metadata;
 
 import java.io.ByteArrayInputStream;
 
-import javax.security.cert.X509Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 
 import org.brisatia.samuel.exception.SAMUELException;
 
@@ -78,7 +79,7 @@ public class KeyDescriptor {
       // getBytes uses the platform default charset, which is enough for ASCII PEM text. A decoding
       // failure is rethrown as SAMUELException and leaves the previous certificate in place,
       // because the field is only assigned on success.
-      x509Certificate = X509Certificate.getInstance(new ByteArrayInputStream(buffer.getBytes()));
+      x509Certificate = (X509Certificate)CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(buffer.getBytes()));
     }
     catch(Exception e) {
       throw new SAMUELException(e);
