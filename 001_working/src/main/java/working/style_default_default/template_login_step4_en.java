@@ -227,7 +227,7 @@ public class template_login_step4_en extends XmlTemplateProcessor {
             out.print("<br />");
             out.print("\n");
             out.print("                ");
-            out.print("<a href=\"login_step1.html\" shape=\"rect\" >");
+            out.print("<a href=\"bs_template_login_step1.html\" shape=\"rect\" >");
             out.print(res.getString("try.again"));
             out.print("</a>");
             out.print("\n");

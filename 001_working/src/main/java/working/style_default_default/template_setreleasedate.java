@@ -77,7 +77,7 @@ public class template_setreleasedate extends org.cydatec.servlet.template.Legacy
         }
         out.flush();
         if (!request.isSwitchedOff()) {
-            out.println("</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t\r\n\t<div class=\"mediumPadding\">\r\n\t<form method=\"post\" action=\"bs_template_confirmreleasedate.html\">\r\n\t\t<table>\r\n\t\r\n\t\t\t<tr valign=\"top\">\r\n\t\t         <td><strong>Open Date: </strong></td>\r\n\t                 <td>");
+            out.println("</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t\r\n\t<div class=\"mediumPadding\">\r\n\t<form method=\"post\" action=\"bs_template_setreleasedate.html\">\r\n\t\t<table>\r\n\t\r\n\t\t\t<tr valign=\"top\">\r\n\t\t         <td><strong>Open Date: </strong></td>\r\n\t                 <td>");
         }
         out.flush();
         Hashtable hashtable76 = new Hashtable();

@@ -1,0 +1,318 @@
+package org.cydatec.servlet;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.rmi.registry.LocateRegistry;
+import java.util.Base64;
+import java.util.Hashtable;
+import java.util.Properties;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
+
+import org.cydatec.database.PrimaryKey;
+import org.cydatec.server.BuildingServer;
+import org.cydatec.server.BuildingServerException;
+import org.cydatec.server.BuildingSession;
+import org.cydatec.server.BuildingSessionImpl;
+import org.cydatec.server.resources.NavigationSessionImpl;
+import org.cydatec.server.resources.Resource;
+import org.cydatec.servlet.facilities.Facility;
+import org.cydatec.servlet.template.LegacyTemplateProcessor;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.session.SessionHandler;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+
+/**
+ * Serves the site: /site/&lt;names from the root&gt;/bs_template_&lt;name&gt;.html runs template
+ * &lt;name&gt; on that resource, other bs_template_ files are the plain files beside the
+ * templates, and any other name is the resource's uploaded file. /applets/ serves the applets.
+ * main starts the whole server.
+ */
+public class BuildingServlet extends HttpServlet implements HttpSessionListener
+{
+    private static final long serialVersionUID = 1L;
+    private static final AtomicInteger sessionCount = new AtomicInteger();
+    private static final String NAVIGATION = "cydatec.navigation";
+    /** A 1x1 transparent GIF: the placeholder of every image that the pages name and nobody drew. */
+    private static final byte[] BLANK_GIF = Base64.getDecoder().decode( "R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7" );
+
+    private final Hashtable templates = new Hashtable();
+
+    public static int getHttpSessionCount()
+    {
+        return sessionCount.get();
+    }
+
+    public void sessionCreated( HttpSessionEvent e )
+    {
+        sessionCount.incrementAndGet();
+    }
+
+    public void sessionDestroyed( HttpSessionEvent e )
+    {
+        sessionCount.decrementAndGet();
+    }
+
+    protected void service( HttpServletRequest req, HttpServletResponse res ) throws ServletException, IOException
+    {
+        req.setCharacterEncoding( "UTF-8" );
+        String path = req.getPathInfo() == null ? "/" : req.getPathInfo();
+        if ( req.getServletPath().equals( "/applets" ) )
+        {
+            sendClasspathFile( res, "/" + path.substring( path.lastIndexOf( '/' ) + 1 ) );
+            return;
+        }
+        NavigationSessionImpl navigation = navigation( req );
+        authenticate( req, navigation );
+
+        // The resource is the longest run of names that stand in the tree; the rest names a page or file.
+        String[] names = path.substring( 1 ).split( "/", -1 );
+        PrimaryKey resourceId = BuildingServer.getRootId();
+        int i = 0;
+        for ( ; i < names.length - 1; i++ )
+        {
+            PrimaryKey child = BuildingServer.findResourceId( java.util.Arrays.copyOf( names, i + 1 ) );
+            if ( child == null )
+                break;
+            resourceId = child;
+        }
+        String rest = String.join( "/", java.util.Arrays.copyOfRange( names, i, names.length ) );
+        if ( rest.length() > 0 && BuildingServer.findResourceId( names ) != null )
+        {
+            res.sendRedirect( req.getRequestURI() + "/" );
+            return;
+        }
+        String template = rest.length() == 0 ? "index" : null;
+        if ( rest.matches( "bs_template_[A-Za-z0-9_-]+\\.html" ) )
+            template = rest.substring( 12, rest.length() - 5 );
+        else if ( rest.startsWith( "bs_template_" ) )
+        {
+            sendTemplateFile( res, rest );
+            return;
+        }
+
+        Resource resource = BuildingServer.findResource( resourceId );
+        BuildingSession session;
+        try
+        {
+            navigation.setResource( resourceId );
+            session = navigation.getResourceSession( resourceId );
+        }
+        catch ( BuildingServerException e )
+        {
+            // The user may not see this resource: the root's pages say so, and offer the login.
+            boolean login = template != null && template.matches( "(login|logout|error403).*" );
+            resource = BuildingServer.findResource( BuildingServer.getRootId() );
+            session = rootSession( navigation );
+            if ( !login )
+            {
+                res.setStatus( HttpServletResponse.SC_FORBIDDEN );
+                template = "error403";
+            }
+        }
+        if ( template == null )
+        {
+            sendUploadedFile( req, res, session, rest );
+            return;
+        }
+        runTemplate( req, res, navigation, resource, session, template );
+    }
+
+    private static BuildingSession rootSession( NavigationSessionImpl navigation ) throws ServletException, IOException
+    {
+        try
+        {
+            navigation.setResource( BuildingServer.getRootId() );
+            return navigation.getResourceSession( BuildingServer.getRootId() );
+        }
+        catch ( BuildingServerException e )
+        {
+            throw new ServletException( e );
+        }
+    }
+
+    /** The user's navigation session, kept in their HTTP session. */
+    private NavigationSessionImpl navigation( HttpServletRequest req ) throws IOException
+    {
+        HttpSession http = req.getSession();
+        NavigationSessionImpl navigation = (NavigationSessionImpl)http.getAttribute( NAVIGATION );
+        if ( navigation == null )
+            http.setAttribute( NAVIGATION, navigation = new NavigationSessionImpl() );
+        return navigation;
+    }
+
+    /**
+     * Logs the user in where the request carries credentials: the login forms' fields
+     * (org_cydatec_servlet_authenticator_alias with org_cydatec_servlet_credential_*), or an HTTP
+     * basic authorisation.
+     */
+    private void authenticate( HttpServletRequest req, NavigationSessionImpl navigation )
+    {
+        String alias = req.getParameter( "org_cydatec_servlet_authenticator_alias" );
+        Properties credentials = new Properties();
+        String authorization = req.getHeader( "Authorization" );
+        if ( alias == null && authorization != null && authorization.startsWith( "Basic " ) && !navigation.isAuthenticated() )
+        {
+            String[] pair = new String( Base64.getDecoder().decode( authorization.substring( 6 ).trim() ),
+                java.nio.charset.StandardCharsets.UTF_8 ).split( ":", 2 );
+            alias = "standard_pass_phrase";
+            credentials.setProperty( "user_name", pair[0] );
+            credentials.setProperty( "pass_phrase", pair.length > 1 ? pair[1] : "" );
+        }
+        if ( alias == null )
+            return;
+        for ( java.util.Enumeration e = req.getParameterNames(); e.hasMoreElements(); )
+        {
+            String name = (String)e.nextElement();
+            if ( name.startsWith( "org_cydatec_servlet_credential_" ) )
+                credentials.setProperty( name.substring( 31 ), req.getParameter( name ) );
+        }
+        navigation.setAuthenticationCredentials( credentials, alias );
+    }
+
+    /**
+     * Runs the template: class working.style_&lt;style&gt;_&lt;type&gt;.template_&lt;name&gt;_en,
+     * else template_&lt;name&gt;, then the same in style_default_&lt;type&gt;, then in
+     * style_default_default.
+     */
+    private void runTemplate( HttpServletRequest req, HttpServletResponse res, NavigationSessionImpl navigation,
+        Resource resource, BuildingSession session, String name ) throws IOException, ServletException
+    {
+        String type = resource.getResourceType();
+        String style = BuildingServer.findResource( ((BuildingSessionImpl)session).getStyleResourceId() ).getStyle();
+        String folder = (String)resource.getProperties().get( "template_folder" );
+        if ( folder != null )
+            type = folder;
+        String[] folders = { style + "_" + type, "default_" + type, "default_default" };
+        LegacyTemplateProcessor processor = null;
+        for ( int f = 0; f < folders.length && processor == null; f++ )
+            for ( String suffix : new String[] { "_en", "" } )
+                if ( processor == null )
+                    processor = template( "working.style_" + folders[f] + ".template_" + name + suffix );
+        if ( processor == null )
+        {
+            res.sendError( HttpServletResponse.SC_NOT_FOUND, "There is no page called " + name + " here." );
+            return;
+        }
+        Request request = new Request( req, navigation, resource, session, name );
+        request.setFacility( facility( type, request ) );
+        processor.process( request, new Response( res ) );
+    }
+
+    private LegacyTemplateProcessor template( String className )
+    {
+        LegacyTemplateProcessor processor = (LegacyTemplateProcessor)templates.get( className );
+        if ( processor != null || templates.containsKey( className + "?" ) )
+            return processor;
+        try
+        {
+            processor = (LegacyTemplateProcessor)Class.forName( className ).getDeclaredConstructor().newInstance();
+            templates.put( className, processor );
+        }
+        catch ( ReflectiveOperationException | LinkageError e )
+        {
+            templates.put( className + "?", Boolean.TRUE );
+        }
+        return processor;
+    }
+
+    /** A new facility of the resource type's class (resourcetypes.properties), else the plain one. */
+    private static Facility facility( String type, Request request )
+    {
+        Facility facility;
+        try
+        {
+            facility = (Facility)Class.forName( BuildingServer.getTypeClasses( type )[0] ).getDeclaredConstructor().newInstance();
+        }
+        catch ( ReflectiveOperationException | RuntimeException | LinkageError e )
+        {
+            facility = new Facility();
+        }
+        facility.setRequest( request );
+        return facility;
+    }
+
+    /** A plain file that ships beside the templates; an image that is not there is a blank one. */
+    private void sendTemplateFile( HttpServletResponse res, String name ) throws IOException
+    {
+        if ( !sendClasspathFile( res, "/working/" + name ) && name.matches( ".*\\.(gif|jpg|png)" ) )
+        {
+            res.setContentType( "image/gif" );
+            res.getOutputStream().write( BLANK_GIF );
+        }
+    }
+
+    private boolean sendClasspathFile( HttpServletResponse res, String name ) throws IOException
+    {
+        try ( InputStream in = BuildingServlet.class.getResourceAsStream( name ) )
+        {
+            if ( in == null )
+            {
+                res.sendError( HttpServletResponse.SC_NOT_FOUND );
+                return false;
+            }
+            String type = getServletContext().getMimeType( name );
+            res.setContentType( type == null ? "application/octet-stream" : type );
+            in.transferTo( res.getOutputStream() );
+            return true;
+        }
+    }
+
+    /** A file uploaded into the resource. */
+    private void sendUploadedFile( HttpServletRequest req, HttpServletResponse res, BuildingSession session, String path )
+        throws IOException
+    {
+        res.sendError( HttpServletResponse.SC_NOT_FOUND );
+    }
+
+    /**
+     * Starts the server: reads cydatec.properties (any setting overridden by -D), creates the root
+     * site and the first sysadmin, the RMI registry and the web server, on this machine.
+     */
+    public static void main( String[] args ) throws Exception
+    {
+        Properties settings = new Properties();
+        try ( InputStream in = BuildingServlet.class.getResourceAsStream( "/cydatec.properties" ) )
+        {
+            settings.load( in );
+        }
+        if ( args.length > 0 )
+            try ( InputStream in = new FileInputStream( args[0] ) )
+            {
+                settings.load( in );
+            }
+        BuildingServer.init( settings );
+        int rmiPort = Integer.parseInt( BuildingServer.setting( "cydatec.rmi.port", "1099" ) );
+        LocateRegistry.createRegistry( rmiPort );
+
+        Server server = new Server( new java.net.InetSocketAddress( BuildingServer.setting( "cydatec.web.host", "127.0.0.1" ),
+            Integer.parseInt( BuildingServer.setting( "cydatec.web.port", "8080" ) ) ) );
+        server.setHandler( createContext() );
+        server.start();
+        System.out.println( "cydatec: pages at " + server.getURI() + "/site/ , RMI registry on port " + rmiPort );
+        server.join();
+    }
+
+    /** The web application at /cydatec: the site and the applets. */
+    public static ServletContextHandler createContext()
+    {
+        ServletContextHandler context = new ServletContextHandler( ServletContextHandler.SESSIONS );
+        context.setContextPath( "/cydatec" );
+        BuildingServlet servlet = new BuildingServlet();
+        context.getSessionHandler().addEventListener( servlet );
+        ServletHolder holder = new ServletHolder( servlet );
+        context.addServlet( holder, "/site/*" );
+        context.addServlet( holder, "/applets/*" );
+        return context;
+    }
+}

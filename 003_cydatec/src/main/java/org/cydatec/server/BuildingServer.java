@@ -1,0 +1,307 @@
+package org.cydatec.server;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Properties;
+import java.util.Set;
+import java.util.Vector;
+
+import org.cydatec.database.PrimaryKey;
+import org.cydatec.server.realm.Group;
+import org.cydatec.server.realm.User;
+import org.cydatec.server.resources.Resource;
+
+/**
+ * The server's data, held in this process's memory: the resource tree under one root site, the
+ * users and groups, and the event log; with the rules that every session applies to them (where a
+ * resource stands, who may do what on it). Nothing survives a restart.
+ */
+public class BuildingServer
+{
+    public static final String[] PERMISSIONS = { "see", "view", "post", "edit", "record", "review",
+        "mark", "upload", "create", "manage", "sysadmin" };
+
+    private static Properties settings = new Properties();
+    private static Properties types;
+    private static Hashtable resources = new Hashtable();
+    private static Hashtable users = new Hashtable();
+    private static Hashtable groups = new Hashtable();
+    private static Vector events = new Vector();
+    private static PrimaryKey rootId, recyclerId, anonymousUserId, publicGroupId;
+
+    /** One thing done to a resource, by whom and when. */
+    public static class Event implements Serializable
+    {
+        private static final long serialVersionUID = 1L;
+        public final long time = System.currentTimeMillis();
+        public final PrimaryKey resourceId;
+        public final PrimaryKey userId;
+        public final String description;
+
+        Event( PrimaryKey resourceId, PrimaryKey userId, String description )
+        {
+            this.resourceId = resourceId;
+            this.userId = userId;
+            this.description = description;
+        }
+    }
+
+    /**
+     * Starts afresh from the settings: the root site, its recycler, the anonymous user, the group
+     * "public" that may see and view the root, and the first sysadmin.
+     */
+    public static synchronized void init( Properties newSettings )
+    {
+        settings = newSettings;
+        resources.clear();
+        users.clear();
+        groups.clear();
+        events.clear();
+        Resource root = new Resource();
+        root.setResourceId( rootId = PrimaryKey.next() );
+        root.setName( "" );
+        root.setTitle( setting( "cydatec.site.title", "Cydatec" ) );
+        root.setResourceType( "site" );
+        root.setStyle( "default" );
+        resources.put( rootId, root );
+        Resource recycler = createResource( rootId, "recycler", "Recycler", "recycler" );
+        recycler.setStyle( "0" );
+        recyclerId = recycler.getResourceId();
+        anonymousUserId = createUser( "anonymous", null ).getUserId();
+        publicGroupId = createGroup( "public" ).getGroupId();
+        grant( rootId, publicGroupId, "see" );
+        grant( rootId, publicGroupId, "view" );
+        User admin = createUser( setting( "cydatec.sysadmin.username", "admin" ),
+            setting( "cydatec.sysadmin.password", null ) );
+        grant( rootId, admin.getUserId(), "sysadmin" );
+        grant( recyclerId, admin.getUserId(), "sysadmin" );
+    }
+
+    /**
+     * The facility and session class names of a resource type (resourcetypes.properties), or
+     * nulls for a type that has none of its own.
+     */
+    public static String[] getTypeClasses( String type )
+    {
+        if ( types == null )
+        {
+            Properties p = new Properties();
+            try ( java.io.InputStream in = BuildingServer.class.getResourceAsStream( "resourcetypes.properties" ) )
+            {
+                p.load( in );
+            }
+            catch ( java.io.IOException e )
+            {
+                throw new IllegalStateException( e );
+            }
+            types = p;
+        }
+        String line = types.getProperty( type );
+        return line == null ? new String[2] : line.split( "\\s*,\\s*" );
+    }
+
+    public static String setting( String name, String defaultValue )
+    {
+        return System.getProperty( name, settings.getProperty( name, defaultValue ) );
+    }
+
+    public static File getUploadFolder()
+    {
+        return new File( setting( "cydatec.upload.folder", "uploads" ) );
+    }
+
+    public static PrimaryKey getRootId() { return rootId; }
+    public static PrimaryKey getRecyclerId() { return recyclerId; }
+    public static PrimaryKey getAnonymousUserId() { return anonymousUserId; }
+    public static PrimaryKey getPublicGroupId() { return publicGroupId; }
+
+    public static Resource findResource( PrimaryKey id )
+    {
+        return id == null ? null : (Resource)resources.get( id );
+    }
+
+    public static synchronized Resource createResource( PrimaryKey parentId, String name, String title,
+        String type )
+    {
+        Resource r = new Resource();
+        r.setResourceId( PrimaryKey.next() );
+        r.setParentResourceId( parentId );
+        r.setName( name );
+        r.setTitle( title );
+        r.setResourceType( type );
+        r.setOrderPosition( getChildren( parentId ).size() );
+        resources.put( r.getResourceId(), r );
+        return r;
+    }
+
+    /** The resources whose parent is the given one, in their order. */
+    public static Vector getChildren( PrimaryKey parentId )
+    {
+        Vector children = new Vector();
+        for ( Iterator i = resources.values().iterator(); i.hasNext(); )
+        {
+            Resource r = (Resource)i.next();
+            if ( parentId != null && parentId.equals( r.getParentResourceId() ) )
+                children.add( r );
+        }
+        Collections.sort( children, ( a, b ) -> ((Resource)a).getOrderPosition()
+            - ((Resource)b).getOrderPosition() );
+        return children;
+    }
+
+    /** The names from the root down to the resource; the root's is an empty array. */
+    public static String[] getPath( PrimaryKey id )
+    {
+        Vector names = new Vector();
+        for ( Resource r = findResource( id ); r != null && r.getParentResourceId() != null;
+              r = findResource( r.getParentResourceId() ) )
+            names.add( 0, r.getName() );
+        return (String[])names.toArray( new String[names.size()] );
+    }
+
+    public static PrimaryKey findResourceId( String[] names )
+    {
+        PrimaryKey id = rootId;
+        for ( int i = 0; i < names.length && id != null; i++ )
+        {
+            if ( names[i].length() == 0 )
+                continue;
+            PrimaryKey found = null;
+            for ( Iterator c = getChildren( id ).iterator(); c.hasNext(); )
+            {
+                Resource r = (Resource)c.next();
+                if ( names[i].equals( r.getName() ) )
+                    found = r.getResourceId();
+            }
+            id = found;
+        }
+        return id;
+    }
+
+    /** Whether the resource stands in the recycler or below it. */
+    public static boolean isRecycled( PrimaryKey id )
+    {
+        for ( Resource r = findResource( id ); r != null; r = findResource( r.getParentResourceId() ) )
+            if ( r.getResourceId().equals( recyclerId ) )
+                return true;
+        return false;
+    }
+
+    public static synchronized User createUser( String userName, String password )
+    {
+        User u = new User();
+        u.setUserId( PrimaryKey.next() );
+        u.setUserName( userName );
+        u.setPassword( password );
+        users.put( u.getUserId(), u );
+        return u;
+    }
+
+    public static User findUser( PrimaryKey id )
+    {
+        return id == null ? null : (User)users.get( id );
+    }
+
+    public static User findUserByName( String userName )
+    {
+        for ( Iterator i = users.values().iterator(); i.hasNext(); )
+        {
+            User u = (User)i.next();
+            if ( u.getUserName().equals( userName ) )
+                return u;
+        }
+        return null;
+    }
+
+    public static Hashtable getUsers() { return users; }
+
+    public static synchronized Group createGroup( String name )
+    {
+        Group g = new Group();
+        g.setGroupId( PrimaryKey.next() );
+        g.setName( name );
+        groups.put( g.getGroupId(), g );
+        return g;
+    }
+
+    public static Group findGroup( PrimaryKey id )
+    {
+        return id == null ? null : (Group)groups.get( id );
+    }
+
+    public static Hashtable getGroups() { return groups; }
+
+    /** Adds one permission to the access entry of a user or group on a resource. */
+    public static synchronized void grant( PrimaryKey resourceId, PrimaryKey principalId, String permission )
+    {
+        Hashtable access = findResource( resourceId ).getAccess();
+        Set set = (Set)access.get( principalId );
+        if ( set == null )
+            access.put( principalId, set = new java.util.TreeSet() );
+        set.add( permission );
+    }
+
+    /** The resource whose access entries rule this one: itself, or its nearest ancestor with any. */
+    public static Resource getAccessSource( PrimaryKey resourceId )
+    {
+        Resource r = findResource( resourceId );
+        while ( r != null && r.getAccess().isEmpty() && r.getParentResourceId() != null )
+            r = findResource( r.getParentResourceId() );
+        return r;
+    }
+
+    /**
+     * Whether the user holds the permission on the resource: through an entry for them or for a
+     * group that holds them. Sysadmin on the root holds everything everywhere; sysadmin holds
+     * every permission where it is given, and manage every one but sysadmin.
+     */
+    public static boolean hasPermission( PrimaryKey userId, PrimaryKey resourceId, String permission )
+    {
+        if ( !resourceId.equals( rootId ) && holds( userId, findResource( rootId ), "sysadmin" ) )
+            return true;
+        Resource source = getAccessSource( resourceId );
+        if ( source == null )
+            return false;
+        if ( holds( userId, source, permission ) || holds( userId, source, "sysadmin" ) )
+            return true;
+        return !"sysadmin".equals( permission ) && holds( userId, source, "manage" );
+    }
+
+    private static boolean holds( PrimaryKey userId, Resource r, String permission )
+    {
+        for ( Iterator i = r.getAccess().entrySet().iterator(); i.hasNext(); )
+        {
+            java.util.Map.Entry e = (java.util.Map.Entry)i.next();
+            if ( !((Set)e.getValue()).contains( permission ) )
+                continue;
+            Group g = findGroup( (PrimaryKey)e.getKey() );
+            if ( e.getKey().equals( userId ) || (g != null && g.contains( userId )) )
+                return true;
+        }
+        return false;
+    }
+
+    public static void logEvent( PrimaryKey resourceId, PrimaryKey userId, String description )
+    {
+        events.add( new Event( resourceId, userId, description ) );
+    }
+
+    /** The events of one resource, oldest first. */
+    public static Vector getEvents( PrimaryKey resourceId )
+    {
+        Vector found = new Vector();
+        synchronized ( events )
+        {
+            for ( Iterator i = events.iterator(); i.hasNext(); )
+            {
+                Event e = (Event)i.next();
+                if ( e.resourceId.equals( resourceId ) )
+                    found.add( e );
+            }
+        }
+        return found;
+    }
+}
