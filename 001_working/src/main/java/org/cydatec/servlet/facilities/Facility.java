@@ -169,8 +169,22 @@ public class Facility
             out.print( "<p>The style of this location now stands here, and locations below it follow it.</p>" );
             return true;
         default:
-            return false;
+            return fileCommand( req, out, command, name ) || accessCommand( req, out, command, name );
         }
+    }
+
+    /** The commands of a resource's file area, metadata, search and content packages. */
+    protected boolean fileCommand( Request req, PrintWriter out, String command, String name )
+        throws IOException, BuildingServerException
+    {
+        return false;
+    }
+
+    /** The commands of access, groups, aliases and users. */
+    protected boolean accessCommand( Request req, PrintWriter out, String command, String name )
+        throws IOException, BuildingServerException
+    {
+        return false;
     }
 
     /** The value of a form field, or null. */
