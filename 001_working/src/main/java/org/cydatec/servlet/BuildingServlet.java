@@ -201,7 +201,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
                     processor = template( "working.style_" + folders[f] + ".template_" + name + suffix );
         if ( processor == null )
         {
-            res.sendError( HttpServletResponse.SC_NOT_FOUND, "There is no page called " + name + " here." );
+            // A page that no template writes may ship as a plain file, as the left frame does.
+            sendTemplateFile( res, "bs_template_" + name + ".html" );
             return;
         }
         Request request = new Request( req, navigation, resource, session, name );

@@ -1,0 +1,111 @@
+package org.cydatec.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * The site's generic pages, through the servlet and the real templates.
+ */
+public class CorePagesTest
+{
+    private static PageClient admin() throws Exception
+    {
+        return PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
+    }
+
+    @Test
+    public void logsInWithMessagesForWrongPasswordAndEmptyNameAndLogsOut() throws Exception
+    {
+        PageClient browser = new PageClient();
+        browser.get( "bs_template_login.html" );
+        browser.post( "bs_template_login_step4.html", "org_cydatec_servlet_authenticator_alias", "standard_pass_phrase",
+            "org_cydatec_servlet_credential_user_name", PageClient.ADMIN, "org_cydatec_servlet_credential_pass_phrase", "wrong" );
+        assertTrue( browser.get( "bs_template_login_step1.html" ).contains( "was not recognised" ) );
+        browser.post( "bs_template_login_step4.html", "org_cydatec_servlet_authenticator_alias", "standard_pass_phrase",
+            "org_cydatec_servlet_credential_user_name", "", "org_cydatec_servlet_credential_pass_phrase", "x" );
+        assertTrue( browser.get( "bs_template_login_step1.html" ).contains( "Please enter your user name" ) );
+
+        PageClient admin = admin();
+        assertTrue( admin.get( "bs_template_login_step4.html" ).contains( "Welcome" ) );
+        admin.get( "bs_template_logout_confirm.html" );
+        assertFalse( admin.get( "bs_template_menu.html" ).contains( "bs_template_manage.html" ) );
+    }
+
+    /** The confirmcreate pages of the creation menus, one for each type that they offer. */
+    private static final String[] CREATE_PAGES = { "SOCKETlink", "alias", "announcement", "asybuilder", "building",
+        "com", "directory", "document", "floor", "groupcontain", "heading", "leedsimport", "link", "logbook", "mcq",
+        "mediadocument", "messaging", "notification", "password", "peermarker", "permission", "pigeon", "ppage",
+        "questionnaire", "quicklink", "room", "search", "suite", "textq", "usercreation", "workshop" };
+
+    @Test
+    public void createsEveryTypeThatTheCreationMenusOfferAndShowsItInTheMenu() throws Exception
+    {
+        PageClient admin = admin();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "types", "title", "Types" );
+        for ( String page : CREATE_PAGES )
+            assertTrue( page, admin.post( "types/bs_template_confirmcreate" + page + ".html", "url", "t" + page,
+                "title", "Type " + page ).contains( "has been created" ) );
+        String menu = admin.get( "types/bs_template_menu.html" );
+        for ( String page : CREATE_PAGES )
+            assertTrue( page, menu.contains( "Type " + page ) );
+    }
+
+    @Test
+    public void managesAResourceFromRenameToRecyclerAndBack() throws Exception
+    {
+        PageClient admin = admin(), visitor = new PageClient();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "b2", "title", "Building Two" );
+        admin.post( "b2/bs_template_confirmcreateroom.html", "url", "s1", "title", "Suite One", "introduction", "<p>Hello</p>" );
+        assertTrue( visitor.get( "b2/s1/bs_template_main.html" ).contains( "Hello" ) );
+
+        admin.post( "b2/s1/bs_template_confirmmodify.html", "url", "s2", "title", "Suite Two" );
+        assertTrue( admin.get( "b2/bs_template_menu.html" ).contains( "Suite Two" ) );
+
+        admin.post( "b2/s2/bs_template_setreleasedate.html", "open_field", "2999-01-01 00:00", "close_field", "" );
+        assertFalse( visitor.get( "b2/bs_template_menu.html" ).contains( "Suite Two" ) );
+        visitor.get( "b2/s2/bs_template_main.html" );
+        assertEquals( 403, visitor.status );
+        admin.post( "b2/s2/bs_template_setreleasedate.html", "open_field", "", "close_field", "" );
+
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "b3", "title", "Building Three" );
+        admin.post( "b3/bs_template_confirmcopy.html", "source", PageClient.url( "b2/s2/" ) );
+        assertTrue( admin.get( "b3/bs_template_menu.html" ).contains( "Suite Two" ) );
+
+        assertTrue( admin.post( "b3/s2/bs_template_deleteconfirm.html", "confirm2", "yes" ).contains( "kept" ) );
+        admin.post( "b3/s2/bs_template_deleteconfirm.html", "confirm1", "yes" );
+        assertFalse( admin.get( "b3/bs_template_menu.html" ).contains( "Suite Two" ) );
+        String recycler = admin.get( "recycler/bs_template_menu.html" );
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile( "href=\"(s2_\\d+)/\"" ).matcher( recycler );
+        assertTrue( recycler, m.find() );
+        admin.post( "b3/bs_template_confirmcopy.html", "source", "/recycler/" + m.group( 1 ) );
+        assertTrue( admin.get( "b3/bs_template_menu.html" ).contains( "Suite Two" ) );
+
+        String log = admin.get( "b3/s2/bs_template_eventlog.html" );
+        assertTrue( log, log.contains( "modified" ) && log.contains( "deleted" ) && log.contains( "moved to /b3" ) );
+    }
+
+    @Test
+    public void preferencesChangeHowPagesAreServed() throws Exception
+    {
+        PageClient admin = admin();
+        assertFalse( admin.get( "bs_template_main.html" ).contains( "font-size: 130%" ) );
+        admin.post( "bs_template_useroption1.html", "preference.stylesheet.size", "big" );
+        assertTrue( admin.get( "bs_template_main.html" ).contains( "font-size: 130%" ) );
+        admin.post( "bs_template_useroptions.html", "lang.debug", "minimal" );
+        assertTrue( admin.get( "bs_template_useroptions.html" ).contains( "[user.options]" ) );
+    }
+
+    @Test
+    public void servesTheCompatibilityApplet() throws Exception
+    {
+        PageClient browser = new PageClient();
+        String page = browser.get( "bs_template_appletintro.html" );
+        assertTrue( page.contains( "codebase=\"/cydatec/applets\"" ) );
+        browser.send( java.net.http.HttpRequest.newBuilder(
+            java.net.URI.create( PageClient.url( "" ).replace( "/site/", "/applets/CydatecCompatibilityApplet.class" ) ) ) );
+        assertEquals( 200, browser.status );
+    }
+}
