@@ -69,7 +69,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         String path = req.getPathInfo() == null ? "/" : req.getPathInfo();
         if ( req.getServletPath().equals( "/applets" ) )
         {
-            sendClasspathFile( res, "/" + path.substring( path.lastIndexOf( '/' ) + 1 ) );
+            if ( !sendClasspathFile( res, "/" + path.substring( path.lastIndexOf( '/' ) + 1 ) ) )
+                res.sendError( HttpServletResponse.SC_NOT_FOUND );
             return;
         }
         NavigationSessionImpl navigation = navigation( req );
@@ -246,11 +247,15 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
     /** A plain file that ships beside the templates; an image that is not there is a blank one. */
     private void sendTemplateFile( HttpServletResponse res, String name ) throws IOException
     {
-        if ( !sendClasspathFile( res, "/working/" + name ) && name.matches( ".*\\.(gif|jpg|png)" ) )
+        if ( sendClasspathFile( res, "/working/" + name ) )
+            return;
+        if ( !name.matches( ".*\\.(gif|jpg|png)" ) )
         {
-            res.setContentType( "image/gif" );
-            res.getOutputStream().write( BLANK_GIF );
+            res.sendError( HttpServletResponse.SC_NOT_FOUND );
+            return;
         }
+        res.setContentType( "image/gif" );
+        res.getOutputStream().write( BLANK_GIF );
     }
 
     private boolean sendClasspathFile( HttpServletResponse res, String name ) throws IOException
@@ -258,10 +263,7 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         try ( InputStream in = BuildingServlet.class.getResourceAsStream( name ) )
         {
             if ( in == null )
-            {
-                res.sendError( HttpServletResponse.SC_NOT_FOUND );
                 return false;
-            }
             String type = getServletContext().getMimeType( name );
             res.setContentType( type == null ? "application/octet-stream" : type );
             in.transferTo( res.getOutputStream() );
