@@ -43,6 +43,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
     private static final long serialVersionUID = 1L;
     private static final AtomicInteger sessionCount = new AtomicInteger();
     private static final String NAVIGATION = "cydatec.navigation";
+    /** The request attribute that holds the path of the file or folder that a page works on. */
+    public static final String FILE_PATH = "cydatec.file.path";
     /** A 1x1 transparent GIF: the placeholder of every image that the pages name and nobody drew. */
     private static final byte[] BLANK_GIF = Base64.getDecoder().decode( "R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7" );
 
@@ -87,6 +89,13 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
             resourceId = child;
         }
         String rest = String.join( "/", java.util.Arrays.copyOfRange( names, i, names.length ) );
+        // A page below a file or folder of the resource (<path>/bs_template_<name>.html) works on that file.
+        String page = rest.substring( rest.lastIndexOf( '/' ) + 1 );
+        if ( page.startsWith( "bs_template_" ) )
+        {
+            req.setAttribute( FILE_PATH, rest.substring( 0, rest.length() - page.length() ) );
+            rest = page;
+        }
         if ( rest.length() > 0 && BuildingServer.findResourceId( names ) != null )
         {
             res.sendRedirect( req.getRequestURI() + "/" );
@@ -268,11 +277,29 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         }
     }
 
-    /** A file uploaded into the resource. */
+    /** A file uploaded into the resource, with its mime type; 404 for no file, a deleted one or a folder. */
     private void sendUploadedFile( HttpServletRequest req, HttpServletResponse res, BuildingSession session, String path )
         throws IOException
     {
-        res.sendError( HttpServletResponse.SC_NOT_FOUND );
+        BuildingSessionImpl files = (BuildingSessionImpl)session;
+        java.io.File file;
+        String type;
+        try
+        {
+            org.cydatec.server.resources.UploadedFileSummary summary = files.getFileSummary( path );
+            if ( summary.deleted || summary.folder )
+                throw new BuildingServerException( "There is no file here." );
+            file = files.getFile( summary.fileId );
+            type = summary.mimeType;
+        }
+        catch ( BuildingServerException e )
+        {
+            res.sendError( HttpServletResponse.SC_NOT_FOUND );
+            return;
+        }
+        res.setContentType( type );
+        res.setContentLengthLong( file.length() );
+        java.nio.file.Files.copy( file.toPath(), res.getOutputStream() );
     }
 
     /**
@@ -311,6 +338,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         BuildingServlet servlet = new BuildingServlet();
         context.getSessionHandler().addEventListener( servlet );
         ServletHolder holder = new ServletHolder( servlet );
+        // Upload forms post multipart/form-data: their parts pass through the temporary folder.
+        holder.getRegistration().setMultipartConfig( new javax.servlet.MultipartConfigElement( System.getProperty( "java.io.tmpdir" ) ) );
         context.addServlet( holder, "/site/*" );
         context.addServlet( holder, "/applets/*" );
         return context;

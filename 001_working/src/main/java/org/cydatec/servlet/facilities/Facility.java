@@ -1,27 +1,36 @@
 package org.cydatec.servlet.facilities;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.rmi.RemoteException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 import java.util.regex.Pattern;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.Part;
 
 import org.cydatec.database.PrimaryKey;
 import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
 import org.cydatec.server.BuildingSession;
 import org.cydatec.server.BuildingSessionImpl;
+import org.cydatec.server.resources.Menu;
 import org.cydatec.server.resources.Resource;
 import org.cydatec.server.resources.ResourceSummary;
+import org.cydatec.server.resources.UploadedFileSummary;
 import org.cydatec.servlet.BuildingServlet;
 import org.cydatec.servlet.Request;
 import org.cydatec.servlet.Response;
+import org.cydatec.xml.XMLQuery;
 
 /**
  * Runs the commands that templates hold, for one page request on one resource. This class serves
@@ -66,7 +75,7 @@ public class Facility
             req.popSwitch();
             return;
         }
-        if ( c.startsWith( "if" ) )
+        if ( c.startsWith( "if" ) || c.equals( "fileisdeleted" ) )
         {
             req.pushSwitch( !req.isSwitchedOff() && ifCommand( req, c, name ) );
             return;
@@ -92,6 +101,17 @@ public class Facility
     {
         if ( command.equals( "ifcanreorder" ) )
             return hasPermission( "manage" ) && BuildingServer.getChildren( req.getResource().getResourceId() ).size() > 1;
+        if ( command.equals( "fileisdeleted" ) )
+        {
+            try
+            {
+                return getSession( req ).getFileSummary( filePath( req ) ).deleted;
+            }
+            catch ( BuildingServerException e )
+            {
+                return false;
+            }
+        }
         return false;
     }
 
@@ -177,7 +197,330 @@ public class Facility
     protected boolean fileCommand( Request req, PrintWriter out, String command, String name )
         throws IOException, BuildingServerException
     {
-        return false;
+        BuildingSessionImpl session = getSession( req );
+        Hashtable attributes = req.getTemplateParameters();
+        String path = filePath( req );
+        switch ( command )
+        {
+        case "fileinfo":
+            fileInfo( req, out, (String)attributes.get( "property" ) );
+            return true;
+        case "fileindex":
+            fileIndex( req, out, "yes".equals( attributes.get( "root" ) ), !"no".equals( attributes.get( "hidedeleted" ) ),
+                "info".equals( attributes.get( "link" ) ) );
+            return true;
+        case "rawfileindex":
+            session.generateFileListing();
+            UploadedFileSummary[] files = session.getFileAndDescendentSummaries( "", true );
+            out.print( "<pre>" );
+            for ( int i = 0; i < files.length; i++ )
+                out.print( escape( "/" + files[i].path + (files[i].folder && i > 0 ? "/" : "") ) + "\t"
+                    + (files[i].folder ? "folder" : files[i].size + "\t" + files[i].mimeType) + (files[i].deleted ? "\tdeleted" : "") + "\n" );
+            out.print( "</pre>" );
+            return true;
+        case "upload":
+            upload( req, out );
+            return true;
+        case "filedelete":
+            session.deleteFile( path );
+            out.print( "<p>/" + escape( path ) + " has been deleted. Its information page can undelete it.</p>" );
+            return true;
+        case "filerename":
+            session.renameFile( path, param( req, "name" ) );
+            out.print( "<p>/" + escape( path ) + " has been renamed " + escape( param( req, "name" ).trim() ) + ".</p>" );
+            return true;
+        case "fileundelete":
+            session.undeleteFile( path, "yes".equals( attributes.get( "recurse" ) ) );
+            out.print( "<p>/" + escape( path ) + ("yes".equals( attributes.get( "recurse" ) ) ? " and all it holds" : "")
+                + " has been undeleted.</p>" );
+            return true;
+        case "foldercreate":
+            String folder = session.createFolder( join( folderOf( req ), param( req, "name" ) ) ).path;
+            out.print( "<p>The folder /" + escape( folder ) + " has been created.</p>" );
+            return true;
+        case "bytesuploaded":
+            String style = (String)attributes.get( "style" );
+            out.print( session.bytesStored( "user".equals( style ) || "site".equals( style ),
+                "user".equals( style ) || "usertoresource".equals( style ) ) );
+            return true;
+        case "metadata":
+            metadata( req, out );
+            return true;
+        case "metadataupload":
+            int fields = session.importMetadata( new String( readUpload( req, "file" ), java.nio.charset.StandardCharsets.UTF_8 ) );
+            out.print( "<p>The metadata file has been read: it set " + fields + " of the title, description and keywords.</p><pre>"
+                + escape( session.exportMetadata() ) + "</pre><p><a href=\"bs_template_metadata.html\">Back</a> to the metadata page.</p>" );
+            return true;
+        case "metadatasearch":
+            metadataSearch( req, out );
+            return true;
+        case "importresource":
+            if ( !"imspackage".equals( name ) )
+                return false;
+            importPackage( req, out );
+            return true;
+        case "generatemanifest":
+            session.generateImsManifest();
+            out.print( "<p>The manifest <a href=\"" + up( req ) + "imsmanifest.xml\" target=\"_blank\">imsmanifest.xml</a>"
+                + " has been written at the top of this resource's files.</p>" );
+            return true;
+        default:
+            return false;
+        }
+    }
+
+    /**
+     * The path of the file or folder that the page works on, "" for the top folder: its address
+     * names it before the page's name.
+     */
+    protected static String filePath( Request req )
+    {
+        Object path = req.getHttpServletRequest().getAttribute( BuildingServlet.FILE_PATH );
+        return path == null ? "" : ((String)path).replaceAll( "^/+|/+$", "" );
+    }
+
+    /** The folder that the page works on: the page's own, or the one that holds its file. */
+    private String folderOf( Request req ) throws BuildingServerException
+    {
+        String path = filePath( req );
+        if ( getSession( req ).getFileSummary( path ).folder )
+            return path;
+        return path.indexOf( '/' ) < 0 ? "" : path.substring( 0, path.lastIndexOf( '/' ) );
+    }
+
+    private static String join( String folder, String name )
+    {
+        return folder.length() == 0 ? (name == null ? "" : name) : folder + "/" + (name == null ? "" : name);
+    }
+
+    /** From the page's address up to the resource's own. */
+    private static String up( Request req )
+    {
+        String path = filePath( req );
+        return path.length() == 0 ? "" : "../".repeat( path.split( "/" ).length );
+    }
+
+    /** A path of the file area as a web address: each name encoded. */
+    private static String encodePath( String path )
+    {
+        String[] names = path.split( "/" );
+        for ( int i = 0; i < names.length; i++ )
+            names[i] = java.net.URLEncoder.encode( names[i], java.nio.charset.StandardCharsets.UTF_8 ).replace( "+", "%20" );
+        return String.join( "/", names );
+    }
+
+    private static String resourceAddress( Request req, PrimaryKey id )
+    {
+        String[] path = BuildingServer.getPath( id );
+        return req.getHttpServletRequest().getContextPath() + "/site/" + String.join( "/", path ) + (path.length > 0 ? "/" : "");
+    }
+
+    private void fileInfo( Request req, PrintWriter out, String property ) throws BuildingServerException
+    {
+        UploadedFileSummary file = getSession( req ).getFileSummary( filePath( req ) );
+        if ( "webaddress".equals( property ) )
+        {
+            javax.servlet.http.HttpServletRequest h = req.getHttpServletRequest();
+            String address = h.getScheme() + "://" + h.getServerName() + ":" + h.getServerPort()
+                + resourceAddress( req, req.getResource().getResourceId() ) + (file.path.length() == 0 ? "" : encodePath( file.path ))
+                + (file.folder && file.path.length() > 0 ? "/" : "");
+            out.print( "<a href=\"" + escape( address ) + "\" target=\"_blank\">" + escape( address ) + "</a>" );
+        }
+        else if ( "name".equals( property ) )
+            out.print( file.path.length() == 0 ? "/" : escape( file.name ) );
+        else if ( "size".equals( property ) )
+            out.print( file.size );
+        else if ( "updatedtime".equals( property ) )
+            out.print( new SimpleDateFormat( DATE_FORMAT ).format( new Date( file.modified ) ) );
+        else if ( "updateuser".equals( property ) )
+            out.print( escape( getSession( req ).getNameOfUser( file.updatedBy ) ) );
+    }
+
+    /**
+     * The files and folders of the page's folder, indented by depth; root: with the folder
+     * itself first; link info: to their management pages, else to the files themselves.
+     */
+    private void fileIndex( Request req, PrintWriter out, boolean root, boolean hideDeleted, boolean info )
+        throws BuildingServerException
+    {
+        String folder = folderOf( req );
+        UploadedFileSummary[] files = getSession( req ).getFileAndDescendentSummaries( folder, !hideDeleted );
+        int base = folder.length() == 0 ? 0 : folder.split( "/" ).length;
+        out.print( "<div class=\"fileindex\">" );
+        if ( files.length < 2 )
+            out.print( "<p>There are no files here yet.</p>" );
+        for ( int i = root ? 0 : 1; i < files.length; i++ )
+        {
+            UploadedFileSummary f = files[i];
+            int depth = (f.path.length() == 0 ? 0 : f.path.split( "/" ).length) - base - (root ? 0 : 1);
+            String label = escape( f.path.length() == 0 ? "/" : f.name + (f.folder ? "/" : "") );
+            String href = up( req ) + (f.path.length() == 0 ? "" : encodePath( f.path ));
+            if ( info )
+                label = "<a href=\"" + href + (f.path.length() == 0 ? "" : "/") + (f.folder ? "bs_template_managefolder.html"
+                    : "bs_template_managefileinfo.html") + "\" target=\"managefileinfo\">" + label + "</a>";
+            else if ( !f.folder )
+                label = "<a href=\"" + href + "\" target=\"_blank\">" + label + "</a>";
+            out.print( "\n<div style=\"margin-left: " + (depth * 1.5) + "em;\">" + (f.deleted ? "<del>" + label + "</del> (deleted)" : label )
+                + "</div>" );
+        }
+        out.print( "</div>" );
+    }
+
+    /** The file of the multipart form's field; a form sent with no file chosen is refused. */
+    private static Part uploadedPart( Request req, String field ) throws IOException, BuildingServerException
+    {
+        Part part = null;
+        try
+        {
+            part = req.getHttpServletRequest().getPart( field );
+        }
+        catch ( javax.servlet.ServletException | IllegalStateException e )
+        {
+            // not a multipart form: no file came
+        }
+        if ( part == null || part.getSubmittedFileName() == null || part.getSubmittedFileName().length() == 0 )
+            throw new BuildingServerException( "Please choose a file to upload." );
+        return part;
+    }
+
+    private static byte[] readUpload( Request req, String field ) throws IOException, BuildingServerException
+    {
+        try ( InputStream in = uploadedPart( req, field ).getInputStream() )
+        {
+            return in.readAllBytes();
+        }
+    }
+
+    /** The uploaded file of the field, in a temporary file of the server's disk. */
+    private static File saveUpload( Request req, String field ) throws IOException, BuildingServerException
+    {
+        Part part = uploadedPart( req, field );
+        File temp = File.createTempFile( "cydatec", ".upload" );
+        try ( InputStream in = part.getInputStream() )
+        {
+            Files.copy( in, temp.toPath(), StandardCopyOption.REPLACE_EXISTING );
+        }
+        return temp;
+    }
+
+    /** Puts the file of the upload form into the page's folder, with the type the browser gave it. */
+    private void upload( Request req, PrintWriter out ) throws IOException, BuildingServerException
+    {
+        BuildingSessionImpl session = getSession( req );
+        String folder = folderOf( req );
+        Part part = uploadedPart( req, "file" );
+        String name = part.getSubmittedFileName().replaceFirst( "^.*[/\\\\]", "" );
+        File temp = saveUpload( req, "file" );
+        try
+        {
+            UploadedFileSummary file = session.transferFile( temp.getPath(), folder, name );
+            if ( part.getContentType() != null && !part.getContentType().equals( "application/octet-stream" ) )
+                session.setFileMimeType( file.path, part.getContentType() );
+            out.print( "<p>The file <a href=\"" + up( req ) + encodePath( file.path ) + "\" target=\"_blank\">" + escape( file.name )
+                + "</a> (" + file.size + " bytes) has been uploaded to /" + escape( folder ) + ".</p>" );
+        }
+        finally
+        {
+            temp.delete();
+        }
+    }
+
+    /** The resource's metadata: sets the title and description where the form below was posted. */
+    private void metadata( Request req, PrintWriter out ) throws BuildingServerException
+    {
+        BuildingSessionImpl session = getSession( req );
+        if ( param( req, "metadata_title" ) != null )
+        {
+            session.updateBasicMetadata( param( req, "metadata_title" ), param( req, "metadata_description" ) );
+            out.print( "<p>The metadata has been set.</p>" );
+        }
+        Resource r = req.getResource();
+        out.print( "<form method=\"post\" action=\"bs_template_metadata.html\"><table>"
+            + "<tr><td><strong>Title</strong></td><td><input name=\"metadata_title\" size=\"50\" value=\"" + escape( r.getTitle() ) + "\"></td></tr>"
+            + "<tr><td><strong>Description</strong></td><td><textarea name=\"metadata_description\" rows=\"3\" cols=\"50\">"
+            + escape( r.getDescription() ) + "</textarea></td></tr>"
+            + "<tr><td><strong>Keywords</strong></td><td>" + escape( String.join( ", ", r.getKeywords() ) ) + "</td></tr>"
+            + "<tr><td></td><td><input type=\"submit\" value=\"Set\"></td></tr></table></form>"
+            + "<h3>The metadata record</h3><pre>" + escape( session.exportMetadata() ) + "</pre>" );
+    }
+
+    private static final String[] STRENGTHS = { "primary", "secondary", "tertiary", "identical" };
+
+    /** The resources whose metadata holds the words of the search form, linked. */
+    private void metadataSearch( Request req, PrintWriter out ) throws BuildingServerException
+    {
+        String words = param( req, "general_title" );
+        if ( words == null || words.trim().length() == 0 )
+        {
+            out.print( "<p>Type one or more words to search for.</p>" );
+            return;
+        }
+        XMLQuery query = new XMLQuery();
+        String[] elements = req.getParameterValues( "general_elements" );
+        for ( int i = 0; i < (elements == null ? 1 : elements.length); i++ )
+            query.terms.put( elements == null ? "title" : elements[i], words.trim().split( "\\s+" ) );
+        query.all = "b".equals( param( req, "general_title_opt" ) );
+        query.strength = Math.max( 0, java.util.Arrays.asList( STRENGTHS ).indexOf( param( req, "general_strength" ) ) );
+        Vector found = getSession( req ).searchMetadata( query );
+        if ( found.isEmpty() )
+            out.print( "<p>No resource matches " + escape( words ) + ".</p>" );
+        out.print( "<ul>" );
+        for ( Iterator i = found.iterator(); i.hasNext(); )
+        {
+            ResourceSummary s = (ResourceSummary)i.next();
+            out.print( "\n<li><a href=\"" + resourceAddress( req, s.id ) + "\" target=\"_top\">" + escape( s.title ) + "</a>"
+                + (s.description == null || s.description.length() == 0 ? "" : "<br>" + escape( s.description )) + "</li>" );
+        }
+        out.print( "</ul>" );
+    }
+
+    /**
+     * Makes a new resource here (fields url, title, description) of the content package in the
+     * field file: its files, and its organisation as the menu. One that fails goes to the recycler.
+     */
+    private void importPackage( Request req, PrintWriter out ) throws IOException, BuildingServerException
+    {
+        File zip = saveUpload( req, "file" );
+        try
+        {
+            Resource r = getSession( req ).createResource( "document", param( req, "url" ), param( req, "title" ),
+                param( req, "description" ), null );
+            BuildingSessionImpl target = (BuildingSessionImpl)req.getNavigationSession().getResourceSession( r.getResourceId() );
+            String result;
+            try
+            {
+                result = target.importImsPackage( zip.getPath(), true, "" );
+            }
+            catch ( BuildingServerException e )
+            {
+                target.deleteResource();
+                throw e;
+            }
+            out.print( "<p>" + escape( result ) + "</p><p>The new resource <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
+                + escape( r.getTitle() ) + "</a> holds it (<a href=\"" + escape( r.getName() )
+                + "/bs_template_managefiles.html\">its files</a>). Its menu:</p>" );
+            writeMenu( out, target.getResourceMenu(), r.getName() + "/" );
+        }
+        finally
+        {
+            zip.delete();
+        }
+    }
+
+    /** The menu's entries as nested lists, their links from the base address. */
+    protected void writeMenu( PrintWriter out, Menu menu, String base )
+    {
+        out.print( "<ul class=\"menu\">" );
+        for ( Iterator i = menu.items.iterator(); i.hasNext(); )
+        {
+            Menu entry = (Menu)i.next();
+            out.print( "\n<li>" + (entry.href == null ? escape( entry.title )
+                : "<a href=\"" + escape( base + entry.href ) + "\" target=\"_blank\">" + escape( entry.title ) + "</a>") );
+            if ( !entry.items.isEmpty() )
+                writeMenu( out, entry, base );
+            out.print( "</li>" );
+        }
+        out.print( "</ul>" );
     }
 
     /** The commands of access, groups, aliases and users. */

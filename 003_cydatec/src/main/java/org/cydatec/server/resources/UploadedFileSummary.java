@@ -20,4 +20,6 @@ public class UploadedFileSummary implements Serializable
     public long size;
     public long modified;
     public String mimeType;
+    /** The user who last wrote it. */
+    public PrimaryKey updatedBy;
 }
