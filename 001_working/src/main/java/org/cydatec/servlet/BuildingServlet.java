@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.servlet.MultipartConfigElement;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -311,6 +312,7 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         BuildingServlet servlet = new BuildingServlet();
         context.getSessionHandler().addEventListener( servlet );
         ServletHolder holder = new ServletHolder( servlet );
+        holder.getRegistration().setMultipartConfig( new MultipartConfigElement( System.getProperty( "java.io.tmpdir" ) ) );
         context.addServlet( holder, "/site/*" );
         context.addServlet( holder, "/applets/*" );
         return context;
