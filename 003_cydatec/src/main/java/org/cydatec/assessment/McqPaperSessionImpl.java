@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.Vector;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
@@ -37,6 +38,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The session of one user on one multiple-choice test. The tests' data live in memory, in one
@@ -820,7 +822,9 @@ public class McqPaperSessionImpl extends BuildingSessionImpl implements McqPaper
         {
             if ( contents == null )
                 throw new SAXException( "no text" );
-            d = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse( new InputSource( new StringReader( contents ) ) );
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            builder.setErrorHandler( new DefaultHandler() );
+            d = builder.parse( new InputSource( new StringReader( contents ) ) );
         }
         catch ( ParserConfigurationException | SAXException | IOException e )
         {
