@@ -234,6 +234,48 @@ public class BuildingServer
 
     public static Hashtable getGroups() { return groups; }
 
+    public static Group findGroupByName( String name )
+    {
+        for ( Iterator i = groups.values().iterator(); i.hasNext(); )
+        {
+            Group g = (Group)i.next();
+            if ( g.getName().equals( name ) )
+                return g;
+        }
+        return null;
+    }
+
+    /**
+     * Sets the permissions of a user or group on a resource; none removes its entry. A resource
+     * that followed its parent first takes a copy of the entries that ruled it.
+     */
+    public static synchronized void setAccess( PrimaryKey resourceId, PrimaryKey principalId, Set permissions )
+    {
+        setFollowParent( resourceId, false );
+        Hashtable access = findResource( resourceId ).getAccess();
+        if ( permissions == null || permissions.isEmpty() )
+            access.remove( principalId );
+        else
+            access.put( principalId, new java.util.TreeSet( permissions ) );
+    }
+
+    /**
+     * Lets the resource follow its parent's entries (its own are dropped), or gives it a copy of
+     * the entries that rule it now, to be changed here alone.
+     */
+    public static synchronized void setFollowParent( PrimaryKey resourceId, boolean follow )
+    {
+        Resource r = findResource( resourceId );
+        if ( follow )
+            r.getAccess().clear();
+        else if ( r.getAccess().isEmpty() && r.getParentResourceId() != null )
+            for ( Iterator i = getAccessSource( resourceId ).getAccess().entrySet().iterator(); i.hasNext(); )
+            {
+                java.util.Map.Entry e = (java.util.Map.Entry)i.next();
+                r.getAccess().put( e.getKey(), new java.util.TreeSet( (Set)e.getValue() ) );
+            }
+    }
+
     /** Adds one permission to the access entry of a user or group on a resource. */
     public static synchronized void grant( PrimaryKey resourceId, PrimaryKey principalId, String permission )
     {

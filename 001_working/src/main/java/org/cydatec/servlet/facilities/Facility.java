@@ -1,11 +1,18 @@
 package org.cydatec.servlet.facilities;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.rmi.RemoteException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.Vector;
 import java.util.regex.Pattern;
 
@@ -17,6 +24,9 @@ import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
 import org.cydatec.server.BuildingSession;
 import org.cydatec.server.BuildingSessionImpl;
+import org.cydatec.server.realm.Group;
+import org.cydatec.server.realm.User;
+import org.cydatec.server.realm.UserManagementSessionImpl;
 import org.cydatec.server.resources.Resource;
 import org.cydatec.server.resources.ResourceSummary;
 import org.cydatec.servlet.BuildingServlet;
@@ -184,7 +194,413 @@ public class Facility
     protected boolean accessCommand( Request req, PrintWriter out, String command, String name )
         throws IOException, BuildingServerException
     {
+        switch ( command )
+        {
+        case "acl":
+            acl( req, out );
+            return true;
+        case "accessoperation":
+            accessOperation( req, out );
+            return true;
+        case "parentaclform":
+            parentAclForm( req, out );
+            return true;
+        case "groupconfirm":
+            setAccess( req, out, PrimaryKey.valueOf( param( req, "principal_id" ) ), param( req, "user_name" ),
+                req.getParameterValues( "permission" ) );
+            out.print( "<p><a href=\"bs_template_access.html\">Back</a> to access control.</p>" );
+            return true;
+        case "groupid":
+            out.print( "<input type=\"hidden\" name=\"group_id\" value=\"" + escape( param( req, "group_id" ) ) + "\">" );
+            return true;
+        case "groupname":
+            groupMembers( req, out );
+            return true;
+        case "aliases":
+        case "aliascontrol":
+            aliasSelect( req, out, command.equals( "aliases" ) );
+            return true;
+        case "groupprefix":
+            out.print( escape( UserManagementSessionImpl.groupPrefix( req.getResource().getResourceId() ) ) );
+            return true;
+        case "grouptable":
+            groupTable( req, out );
+            return true;
+        case "zonecontrol":
+        case "zoneconfirm":
+            zone( req, out, command );
+            return true;
+        case "createusers":
+            if ( param( req, "users" ) == null )
+                return true;
+            UserManagementSessionImpl session = getUserSession( req );
+            session.setTypeName( param( req, "category" ) );
+            session.setAliasName( param( req, "alias_name" ) );
+            StringWriter report = new StringWriter();
+            printReport( out, session.createUsers( lines( param( req, "users" ) ), new PrintWriter( report ) ), report );
+            return true;
+        default:
+            return false;
+        }
+    }
+
+    /** The session of a resource that looks after users and groups; refused on any other. */
+    protected UserManagementSessionImpl getUserSession( Request req ) throws BuildingServerException
+    {
+        if ( !(req.getBuildingSession() instanceof UserManagementSessionImpl) )
+            throw new BuildingServerException( "This resource does not look after users or groups." );
+        return (UserManagementSessionImpl)req.getBuildingSession();
+    }
+
+    protected static BufferedReader lines( String text )
+    {
+        return new BufferedReader( new StringReader( text == null ? "" : text ) );
+    }
+
+    /** What a call on lines of text returned, then its report of each line. */
+    protected static void printReport( PrintWriter out, String summary, StringWriter report )
+    {
+        out.print( "<p><strong>" + escape( summary ) + "</strong></p>\n<pre>" + escape( report.toString() ) + "</pre>" );
+    }
+
+    /** A new group list (permission resource) makes its group, named with its own name. */
+    private void accessCreated( Request req, Resource r ) throws BuildingServerException
+    {
+        if ( !"permission".equals( r.getResourceType() ) )
+            return;
+        try
+        {
+            ((UserManagementSessionImpl)req.getNavigationSession().getResourceSession( r.getResourceId() ))
+                .createGroupHere( r.getName(), r.getDescription() );
+        }
+        catch ( RemoteException | ClassCastException e )
+        {
+            throw new BuildingServerException( "The group of the new group list could not be made." );
+        }
+    }
+
+    /** The address of a resource's page folder: /cydatec/site/names/ */
+    protected static String siteUrl( Request req, PrimaryKey id )
+    {
+        String[] path = BuildingServer.getPath( id );
+        return req.getHttpServletRequest().getContextPath() + "/site/" + (path.length == 0 ? "" : String.join( "/", path ) + "/");
+    }
+
+    /** A group or user as the access pages show it; a group links to its members' page where it was made. */
+    protected static String principalLabel( Request req, PrimaryKey id )
+    {
+        Group g = BuildingServer.findGroup( id );
+        if ( g != null )
+        {
+            PrimaryKey owner = UserManagementSessionImpl.getGroupOwner( id );
+            if ( owner == null || BuildingServer.findResource( owner ) == null )
+                return "group " + escape( g.getName() );
+            return "<a href=\"" + siteUrl( req, owner ) + "bs_template_accessgrouplist.html?group_id=" + id
+                + "\" target=\"groupwindow\">group " + escape( g.getName() ) + "</a>";
+        }
+        User u = BuildingServer.findUser( id );
+        if ( u == null )
+            return "unknown " + id;
+        return "user " + escape( u.getUserName() ) + (u.getFullName().equals( u.getUserName() ) ? "" : " (" + escape( u.getFullName() ) + ")");
+    }
+
+    /** The users and groups that the resource's access entries name: groups first, each by name. */
+    protected static Vector sortedPrincipals( Resource r )
+    {
+        Vector ids = new Vector( r.getAccess().keySet() );
+        Collections.sort( ids, ( a, b ) -> sortName( (PrimaryKey)a ).compareTo( sortName( (PrimaryKey)b ) ) );
+        return ids;
+    }
+
+    private static String sortName( PrimaryKey id )
+    {
+        Group g = BuildingServer.findGroup( id );
+        User u = BuildingServer.findUser( id );
+        return g != null ? "1" + g.getName() : u != null ? "2" + u.getUserName() : "3";
+    }
+
+    /**
+     * The access entries that rule the resource, for a manager each with a - form (remove) and a
+     * * form (change, confirmed on the confirmgroup page), then a + form for a new group or user.
+     */
+    private void acl( Request req, PrintWriter out )
+    {
+        if ( !hasPermission( "manage" ) )
+        {
+            AclDisplayFacility.outputAclTable( out, req );
+            return;
+        }
+        Resource r = req.getResource();
+        Resource source = BuildingServer.getAccessSource( r.getResourceId() );
+        if ( !source.getResourceId().equals( r.getResourceId() ) )
+            out.print( "<p>Access here follows " + escape( source.getTitle() ) + ", as shown below. A change here gives this "
+                + "resource a copy of that access, to be changed here alone.</p>" );
+        out.print( "<table class=\"bs-table-opaque\">\n<tr><th>Remove</th><th>Who</th><th>Access</th></tr>" );
+        for ( Iterator i = sortedPrincipals( source ).iterator(); i.hasNext(); )
+        {
+            PrimaryKey id = (PrimaryKey)i.next();
+            out.print( "\n<tr><td><form method=\"post\" action=\"bs_template_access.html\">"
+                + "<input type=\"hidden\" name=\"operation\" value=\"remove\"><input type=\"hidden\" name=\"principal_id\" value=\""
+                + id + "\"><input type=\"submit\" value=\"-\" title=\"Remove\"></form></td><td>" + principalLabel( req, id )
+                + "</td><td><form method=\"post\" action=\"bs_template_confirmgroup.html\"><input type=\"hidden\" name=\"principal_id\" value=\""
+                + id + "\">" );
+            permissionBoxes( out, (Set)source.getAccess().get( id ) );
+            out.print( " <input type=\"submit\" value=\"*\" title=\"Change\"></form></td></tr>" );
+        }
+        out.print( "\n<tr><td></td><td colspan=\"2\"><form method=\"post\" action=\"bs_template_confirmgroup.html\">"
+            + "<select name=\"principal_id\"><option value=\"\">group...</option>" );
+        Vector groups = new Vector( BuildingServer.getGroups().values() );
+        Collections.sort( groups, ( a, b ) -> ((Group)a).getName().compareTo( ((Group)b).getName() ) );
+        for ( Iterator i = groups.iterator(); i.hasNext(); )
+        {
+            Group g = (Group)i.next();
+            if ( !source.getAccess().containsKey( g.getGroupId() ) )
+                out.print( "<option value=\"" + g.getGroupId() + "\">" + escape( g.getName() ) + "</option>" );
+        }
+        out.print( "</select> or user name <input name=\"user_name\" size=\"12\"> " );
+        permissionBoxes( out, new TreeSet( Arrays.asList( "see", "view" ) ) );
+        out.print( " <input type=\"submit\" value=\"+\" title=\"Add\"></form></td></tr>\n</table>" );
+    }
+
+    private static void permissionBoxes( PrintWriter out, Set held )
+    {
+        for ( int i = 0; i < BuildingServer.PERMISSIONS.length; i++ )
+        {
+            String p = BuildingServer.PERMISSIONS[i];
+            out.print( "<label><input type=\"checkbox\" name=\"permission\" value=\"" + p + "\""
+                + (held != null && held.contains( p ) ? " checked" : "") + ">" + p + "</label> " );
+        }
+    }
+
+    /** The access page's operations: remove an entry, or let access follow the containing location (parentacl=yes) or not. */
+    private void accessOperation( Request req, PrintWriter out ) throws BuildingServerException
+    {
+        String operation = param( req, "operation" );
+        if ( "remove".equals( operation ) )
+            setAccess( req, out, PrimaryKey.valueOf( param( req, "principal_id" ) ), null, null );
+        else if ( "parentacl".equals( operation ) )
+        {
+            Resource r = req.getResource();
+            if ( !hasPermission( "manage" ) )
+                throw new BuildingServerException( "You need manage access to this resource to change who may use it." );
+            if ( r.getParentResourceId() == null )
+                throw new BuildingServerException( "The site has no containing location." );
+            boolean follow = "yes".equals( param( req, "parentacl" ) );
+            BuildingServer.setFollowParent( r.getResourceId(), follow );
+            BuildingServer.logEvent( r.getResourceId(), getSession( req ).getUserId(), follow ? "access follows the containing location"
+                : "access set here alone" );
+            out.print( follow ? "<p>Access here now follows the containing location.</p>"
+                : "<p>Access here is now set here alone, starting from a copy of the containing location's.</p>" );
+        }
+    }
+
+    /**
+     * Gives a group or user (by id, or by user name) the permissions named, or none to remove its
+     * entry; for managers, and only a sysadmin gives or takes away sysadmin.
+     */
+    private void setAccess( Request req, PrintWriter out, PrimaryKey id, String userName, String[] names )
+        throws BuildingServerException
+    {
+        if ( !hasPermission( "manage" ) )
+            throw new BuildingServerException( "You need manage access to this resource to change who may use it." );
+        if ( userName != null && userName.trim().length() > 0 )
+        {
+            User u = BuildingServer.findUserByName( userName.trim() );
+            if ( u == null )
+                throw new BuildingServerException( "There is no user called " + userName.trim() + "." );
+            id = u.getUserId();
+        }
+        if ( BuildingServer.findGroup( id ) == null && BuildingServer.findUser( id ) == null )
+            throw new BuildingServerException( "Please choose a group or a user." );
+        Set permissions = new TreeSet();
+        for ( int i = 0; names != null && i < names.length; i++ )
+            if ( Arrays.asList( BuildingServer.PERMISSIONS ).contains( names[i] ) )
+                permissions.add( names[i] );
+        Resource r = req.getResource();
+        Set held = (Set)BuildingServer.getAccessSource( r.getResourceId() ).getAccess().get( id );
+        if ( (held != null && held.contains( "sysadmin" )) != permissions.contains( "sysadmin" ) && !hasPermission( "sysadmin" ) )
+            throw new BuildingServerException( "Only a sysadmin may give or take away sysadmin access." );
+        BuildingServer.setAccess( r.getResourceId(), id, permissions );
+        BuildingServer.logEvent( r.getResourceId(), getSession( req ).getUserId(), "access of " + sortName( id ).substring( 1 )
+            + " set to " + permissions );
+        out.print( "<p>" + principalLabel( req, id ) + (permissions.isEmpty() ? " no longer has access of its own here."
+            : " now has " + escape( String.join( ", ", permissions ) ) + " access here.") + "</p>" );
+        if ( r.getAccess().isEmpty() )
+            out.print( "<p>No entries are left here, so access here follows the containing location.</p>" );
+    }
+
+    /** The access page's choice: whether access here follows the containing location. */
+    private void parentAclForm( Request req, PrintWriter out )
+    {
+        Resource r = req.getResource();
+        if ( !hasPermission( "manage" ) || r.getParentResourceId() == null )
+            return;
+        out.print( "<form method=\"post\" action=\"bs_template_access.html\"><input type=\"hidden\" name=\"operation\" value=\"parentacl\">"
+            + "<input type=\"checkbox\" name=\"parentacl\" value=\"yes\"" + (r.getAccess().isEmpty() ? " checked" : "")
+            + "> Access controlled by containing location. <input type=\"submit\" value=\"Set\"></form>" );
+    }
+
+    /**
+     * The members' page of a group (group_id): its name, the change asked for (member_op add or
+     * remove, user_id), then the users that the search form asks for: R1 V4 all members, V5
+     * members and V3 any users that match a line of S1 by search_by (a name, or an alias's value).
+     */
+    private void groupMembers( Request req, PrintWriter out ) throws BuildingServerException
+    {
+        Group g = BuildingServer.findGroup( PrimaryKey.valueOf( param( req, "group_id" ) ) );
+        if ( g == null )
+            throw new BuildingServerException( "There is no such group." );
+        out.print( "<h3>Group " + escape( g.getName() ) + "</h3>\n<p>" + escape( g.getDescription() ) + "</p>" );
+        UserManagementSessionImpl session = req.getBuildingSession() instanceof UserManagementSessionImpl
+            ? (UserManagementSessionImpl)req.getBuildingSession() : null;
+        String op = param( req, "member_op" );
+        User member = BuildingServer.findUser( PrimaryKey.valueOf( param( req, "user_id" ) ) );
+        if ( op != null && member != null )
+        {
+            if ( session == null )
+                throw new BuildingServerException( "The members of a group are changed at the resource that made it." );
+            if ( op.equals( "add" ) )
+                session.addMember( g.getGroupId(), member.getUserId() );
+            else
+                session.removeMember( g.getGroupId(), member.getUserId() );
+            out.print( "<p>" + escape( member.getUserName() ) + (op.equals( "add" ) ? " has joined " : " has left ")
+                + escape( g.getName() ) + ".</p>" );
+        }
+        String kind = param( req, "R1" ) == null ? "V4" : param( req, "R1" );
+        String[] terms = (param( req, "S1" ) == null ? "" : param( req, "S1" )).trim().split( "\\s*\n\\s*" );
+        Vector users = new Vector();
+        for ( Iterator i = BuildingServer.getUsers().values().iterator(); i.hasNext(); )
+        {
+            User u = (User)i.next();
+            boolean isMember = g.getMembers().contains( u.getUserId() );
+            if ( !u.getUserId().equals( BuildingServer.getAnonymousUserId() ) && (kind.equals( "V4" ) ? isMember
+                : (isMember || kind.equals( "V3" )) && matches( session, u, terms, param( req, "search_by" ) )) )
+                users.add( u );
+        }
+        Collections.sort( users, ( a, b ) -> ((User)a).getUserName().compareTo( ((User)b).getUserName() ) );
+        boolean editable = session != null && session.mayChangeMembers( g );
+        out.print( "\n<table class=\"bs-table-opaque\"><tr><th>User name</th><th>Name</th><th>Member</th><th></th></tr>" );
+        for ( Iterator i = users.iterator(); i.hasNext(); )
+        {
+            User u = (User)i.next();
+            boolean isMember = g.getMembers().contains( u.getUserId() );
+            out.print( "\n<tr><td>" + escape( u.getUserName() ) + "</td><td>" + escape( u.getFullName() ) + "</td><td>"
+                + (isMember ? "yes" : "no") + "</td><td>" );
+            if ( editable )
+                out.print( "<form method=\"post\" action=\"bs_template_accessgrouplist.html\"><input type=\"hidden\" name=\"group_id\" value=\""
+                    + g.getGroupId() + "\"><input type=\"hidden\" name=\"user_id\" value=\"" + u.getUserId()
+                    + "\"><input type=\"hidden\" name=\"member_op\" value=\"" + (isMember ? "remove" : "add") + "\"><input type=\"submit\" value=\""
+                    + (isMember ? "Remove" : "Add") + "\"></form>" );
+            out.print( "</td></tr>" );
+        }
+        out.print( users.isEmpty() ? "\n<tr><td colspan=\"4\">No users.</td></tr></table>" : "\n</table>" );
+    }
+
+    private static boolean matches( UserManagementSessionImpl session, User u, String[] terms, String searchBy )
+    {
+        PrimaryKey aliasId = PrimaryKey.valueOf( searchBy );
+        for ( int i = 0; i < terms.length; i++ )
+        {
+            String t = terms[i].trim().toLowerCase();
+            if ( t.length() == 0 )
+                continue;
+            if ( aliasId == null && (u.getUserName().toLowerCase().equals( t )
+                 || (u.getSurname() != null && u.getSurname().toLowerCase().contains( t ))) )
+                return true;
+            try
+            {
+                if ( aliasId != null && session != null && u.getUserId().equals( session.getAlias( aliasId ).entries.get( terms[i].trim() ) ) )
+                    return true;
+            }
+            catch ( BuildingServerException e )
+            {
+                // an alias of another zone finds no one here
+            }
+        }
         return false;
+    }
+
+    /**
+     * A choice among the aliases of the resource's zone: for a search (aliases: search_by, by
+     * alias id, else by name) or for lines of identifiers (aliascontrol: alias_name, else user names).
+     */
+    private void aliasSelect( Request req, PrintWriter out, boolean search ) throws BuildingServerException
+    {
+        out.print( search ? "<select name=\"search_by\"><option value=\"name\">user name or surname</option>"
+            : "<select name=\"alias_name\"><option value=\"\">user name</option>" );
+        if ( req.getBuildingSession() instanceof UserManagementSessionImpl )
+        {
+            UserManagementSessionImpl session = (UserManagementSessionImpl)req.getBuildingSession();
+            for ( Iterator i = session.findPermittedAliasIds().iterator(); i.hasNext(); )
+            {
+                PrimaryKey id = (PrimaryKey)i.next();
+                String aliasName = escape( session.nameOfPermittedAlias( id ) );
+                out.print( "<option value=\"" + (search ? id.toString() : aliasName) + "\">" + aliasName + "</option>" );
+            }
+        }
+        out.print( "</select>" );
+    }
+
+    /** The groups that the resource made, each with its description and number of members; a name opens its members' page. */
+    protected void groupTable( Request req, PrintWriter out ) throws BuildingServerException
+    {
+        Vector groups = getUserSession( req ).getGroupsHere();
+        out.print( "<table class=\"bs-table-opaque\">\n<tr><th>Group</th><th>Description</th><th>Members</th></tr>" );
+        for ( Iterator i = groups.iterator(); i.hasNext(); )
+        {
+            Group g = (Group)i.next();
+            out.print( "\n<tr><td><a href=\"bs_template_accessgrouplist.html?group_id=" + g.getGroupId() + "\" target=\"groupwindow\">"
+                + escape( g.getName() ) + "</a></td><td>" + escape( g.getDescription() ) + "</td><td>" + g.getMembers().size() + "</td></tr>" );
+        }
+        out.print( groups.isEmpty() ? "\n<tr><td colspan=\"3\">No groups have been made here yet.</td></tr></table>" : "\n</table>" );
+    }
+
+    /**
+     * zonecontrol: the choice of the resource's own administrative zone (one in use, a new one, or
+     * that of the containing location); zoneconfirm sets the one posted, for sysadmins.
+     */
+    private void zone( Request req, PrintWriter out, String command ) throws BuildingServerException
+    {
+        BuildingSessionImpl session = getSession( req );
+        if ( command.equals( "zoneconfirm" ) )
+        {
+            if ( param( req, "zone_name" ) == null )
+                return;
+            if ( !hasPermission( "sysadmin" ) )
+                throw new BuildingServerException( "You need sysadmin access to set the administrative zone." );
+            String zone = param( req, "new_zone" ) == null || param( req, "new_zone" ).trim().length() == 0
+                ? param( req, "zone_name" ).trim() : param( req, "new_zone" ).trim();
+            if ( zone.length() == 0 )
+            {
+                session.unspecifyProperty( "zone_name" );
+                out.print( "This resource now takes the administrative zone of its containing location." );
+                return;
+            }
+            if ( !zone.matches( "[A-Za-z0-9_ -]+" ) )
+                throw new BuildingServerException( "A zone name is made of letters, digits, spaces, hyphens and underscores only." );
+            session.specifyProperty( "zone_name", zone );
+            out.print( "The administrative zone here is now " + escape( zone ) + "." );
+            return;
+        }
+        Set zones = new TreeSet();
+        zonesBelow( BuildingServer.getRootId(), zones );
+        out.print( "<select name=\"zone_name\"><option value=\"\">the zone of the containing location</option>" );
+        for ( Iterator i = zones.iterator(); i.hasNext(); )
+        {
+            String zone = (String)i.next();
+            out.print( "<option" + (zone.equals( session.getSpecifiedProperty( "zone_name" ) ) ? " selected" : "") + ">"
+                + escape( zone ) + "</option>" );
+        }
+        out.print( "</select> or a new zone: <input name=\"new_zone\" size=\"20\">" );
+    }
+
+    private static void zonesBelow( PrimaryKey id, Set zones )
+    {
+        String zone = (String)BuildingServer.findResource( id ).getProperties().get( "zone_name" );
+        if ( zone != null )
+            zones.add( zone );
+        for ( Iterator i = BuildingServer.getChildren( id ).iterator(); i.hasNext(); )
+            zonesBelow( ((Resource)i.next()).getResourceId(), zones );
     }
 
     /** The value of a form field, or null. */
@@ -297,6 +713,7 @@ public class Facility
     {
         Resource r = getSession( req ).createResource( type, param( req, "url" ), param( req, "title" ),
             param( req, "description" ), param( req, "introduction" ) );
+        accessCreated( req, r );
         out.print( "<p>The new resource, <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
             + escape( r.getTitle() ) + "</a>, has been created.</p>" );
     }
