@@ -289,6 +289,7 @@ public class LeedsImportFacility extends Facility
             if ( u == null || g == null )
                 row( out, f[0], u == null ? "no such user yet" : u.getUserName(), g == null ? "no group for " + f[field] + " yet" : g.getName() );
             else if ( !g.getMembers().contains( u.getUserId() ) )
+            {
                 try
                 {
                     session.addMember( g.getGroupId(), u.getUserId() );
@@ -298,6 +299,7 @@ public class LeedsImportFacility extends Facility
                 {
                     row( out, f[0], u.getUserName(), "refused: " + e.getMessage() );
                 }
+            }
         }
     }
 }

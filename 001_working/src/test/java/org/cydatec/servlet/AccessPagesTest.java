@@ -1,0 +1,73 @@
+package org.cydatec.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.cydatec.server.BuildingServer;
+import org.junit.Test;
+
+/**
+ * Access, groups and users through the pages: a group list, a user creation resource, access
+ * entries on a suite, and a password tool.
+ */
+public class AccessPagesTest
+{
+    private static String login( PageClient browser, String user, String password ) throws Exception
+    {
+        return browser.post( "bs_template_login_step4.html", "org_cydatec_servlet_authenticator_alias", "standard_pass_phrase",
+            "org_cydatec_servlet_credential_user_name", user, "org_cydatec_servlet_credential_pass_phrase", password );
+    }
+
+    /** Creates the group acc1 and, from lines, its member mem1; returns the admin's browser. */
+    private static PageClient groupWithMember() throws Exception
+    {
+        PageClient admin = PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
+        if ( BuildingServer.findUserByName( "mem1" ) == null )
+        {
+            admin.post( "bs_template_confirmcreatepermission.html", "url", "acc1", "title", "group title", "description", "Group one" );
+            admin.post( "bs_template_confirmcreateusercreation.html", "url", "accusers", "title", "Users" );
+            String report = admin.post( "accusers/bs_template_main.html", "users", "mem1,secret1,Member,M,,acc1\nbad name" );
+            assertTrue( report, report.contains( "mem1: created, added to acc1" ) && report.contains( "line 2: refused" ) );
+        }
+        return admin;
+    }
+
+    @Test
+    public void grantingAGroupChangesWhatItsMembersSee() throws Exception
+    {
+        PageClient admin = groupWithMember();
+        admin.post( "bs_template_confirmcreatesuite.html", "url", "accsuite", "title", "Access Suite" );
+        admin.post( "accsuite/bs_template_confirmcreateroom.html", "url", "inner", "title", "Inner" );
+        String group = Integer.toString( BuildingServer.findGroupByName( "acc1" ).getGroupId().intValue() );
+        String publicGroup = BuildingServer.getPublicGroupId().toString();
+        admin.post( "accsuite/bs_template_confirmgroup.html", "principal_id", group, "permission", "see", "permission", "view" );
+        admin.post( "accsuite/bs_template_access.html", "operation", "remove", "principal_id", publicGroup );
+
+        PageClient member = new PageClient();
+        login( member, "mem1", "secret1" );
+        assertTrue( member.get( "bs_template_menu.html" ).contains( "Access Suite" ) );
+        member.get( "accsuite/inner/bs_template_main.html" );
+        assertEquals( "the room without entries follows the suite", 200, member.status );
+        PageClient anonymous = new PageClient();
+        anonymous.get( "accsuite/inner/bs_template_main.html" );
+        assertEquals( "the public group no longer has it", 403, anonymous.status );
+
+        admin.post( "accsuite/bs_template_access.html", "operation", "remove", "principal_id", group );
+        assertFalse( member.get( "bs_template_menu.html" ).contains( "Access Suite" ) );
+        member.get( "accsuite/inner/bs_template_main.html" );
+        assertEquals( 403, member.status );
+    }
+
+    @Test
+    public void aPasswordChangeWithAMismatchIsRefused() throws Exception
+    {
+        PageClient admin = groupWithMember();
+        admin.post( "bs_template_confirmcreatepassword.html", "url", "accpass", "title", "Password" );
+        PageClient member = new PageClient();
+        login( member, "mem1", "secret1" );
+        String page = member.post( "accpass/bs_template_confirm.html", "oldpass", "secret1", "pass", "newpass1", "confirm", "newpass2" );
+        assertTrue( page, page.contains( "class=\"error\"><strong>The two copies of the new password are not the same" ) );
+        assertEquals( "secret1", BuildingServer.findUserByName( "mem1" ).getPassword() );
+    }
+}
