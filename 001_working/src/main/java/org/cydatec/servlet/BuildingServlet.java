@@ -104,10 +104,10 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         }
         String template = rest.length() == 0 ? "index" : null;
         if ( rest.matches( "bs_template_[A-Za-z0-9_-]+\\.html" ) )
-            template = rest.substring( 12, rest.length() - 5 );
+            template = rest.substring( 12, rest.length() - 5 ).replace( '-', '_' ); // login pages link interface-plan
         else if ( rest.startsWith( "bs_template_" ) )
         {
-            sendTemplateFile( res, rest );
+            sendTemplateFile( res, rest, folders( BuildingServer.findResource( resourceId ) ) );
             return;
         }
 
@@ -198,12 +198,7 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
     private void runTemplate( HttpServletRequest req, HttpServletResponse res, NavigationSessionImpl navigation,
         Resource resource, BuildingSession session, String name ) throws IOException, ServletException
     {
-        String type = resource.getResourceType();
-        String style = BuildingServer.findResource( ((BuildingSessionImpl)session).getStyleResourceId() ).getStyle();
-        String folder = (String)resource.getProperties().get( "template_folder" );
-        if ( folder != null )
-            type = folder;
-        String[] folders = { style + "_" + type, "default_" + type, "default_default" };
+        String[] folders = folders( resource );
         LegacyTemplateProcessor processor = null;
         for ( int f = 0; f < folders.length && processor == null; f++ )
             for ( String suffix : new String[] { "_en", "" } )
@@ -212,12 +207,27 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         if ( processor == null )
         {
             // A page that no template writes may ship as a plain file, as the left frame does.
-            sendTemplateFile( res, "bs_template_" + name + ".html" );
+            sendTemplateFile( res, "bs_template_" + name + ".html", folders );
             return;
         }
         Request request = new Request( req, navigation, resource, session, name );
-        request.setFacility( facility( type, request ) );
+        request.setFacility( facility( resource.getResourceType(), request ) );
         processor.process( request, new Response( res ) );
+    }
+
+    /**
+     * The folders that the resource's pages and files come from, first to last: its style's for
+     * its type, the default style's for its type, the default style's for every type. The
+     * property template_folder names another type's folder.
+     */
+    private static String[] folders( Resource resource )
+    {
+        Resource styled = resource;
+        while ( styled.getStyle() == null && styled.getParentResourceId() != null )
+            styled = BuildingServer.findResource( styled.getParentResourceId() );
+        String style = styled.getStyle() == null ? "default" : styled.getStyle();
+        String type = (String)resource.getProperties().getOrDefault( "template_folder", resource.getResourceType() );
+        return new String[] { style + "_" + type, "default_" + type, "default_default" };
     }
 
     private LegacyTemplateProcessor template( String className )
@@ -253,9 +263,15 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         return facility;
     }
 
-    /** A plain file that ships beside the templates; an image that is not there is a blank one. */
-    private void sendTemplateFile( HttpServletResponse res, String name ) throws IOException
+    /**
+     * A plain file that ships beside the templates, in the first of the folders that holds it or
+     * else beside all of them; an image that is not there is a blank one.
+     */
+    private void sendTemplateFile( HttpServletResponse res, String name, String[] folders ) throws IOException
     {
+        for ( int f = 0; f < folders.length; f++ )
+            if ( sendClasspathFile( res, "/working/style_" + folders[f] + "/" + name ) )
+                return;
         if ( sendClasspathFile( res, "/working/" + name ) )
             return;
         if ( !name.matches( ".*\\.(gif|jpg|png)" ) )
