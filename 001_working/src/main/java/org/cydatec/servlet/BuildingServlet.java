@@ -312,6 +312,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         BuildingServlet servlet = new BuildingServlet();
         context.getSessionHandler().addEventListener( servlet );
         ServletHolder holder = new ServletHolder( servlet );
+        // Upload forms post multipart/form-data: their parts pass through the temporary folder.
+        holder.getRegistration().setMultipartConfig( new javax.servlet.MultipartConfigElement( System.getProperty( "java.io.tmpdir" ) ) );
         context.addServlet( holder, "/site/*" );
         context.addServlet( holder, "/applets/*" );
         return context;

@@ -1,0 +1,41 @@
+/*
+ * The form that posts a message (the contents page's New Topic and the message page's Reply link
+ * here): the postform command writes it, and it posts to template_confirmpost.
+ */
+package working.style_default_messagingroom;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Hashtable;
+
+import javax.servlet.ServletException;
+
+import org.cydatec.servlet.Request;
+import org.cydatec.servlet.Response;
+import org.cydatec.servlet.template.LegacyTemplateProcessor;
+
+/** A messagingroom template with the form for a new message or a reply. */
+public class template_post extends LegacyTemplateProcessor
+  {
+  public void process( Request request, Response response ) throws IOException, ServletException
+   {
+	Hashtable hash;
+
+	response.setContentType( "text/html; charset=utf-8" );
+	PrintWriter out = response.getWriter();
+
+	out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+	hash = new Hashtable();
+	hash.put( "command", "stylesheet" );
+	insertInteractive( request, out, hash );
+	out.println( "\r\n\t<title>Post a Message</title>\r\n</head>\r\n\r\n" );
+	insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+	out.println( "\r\n<h4>Post a Message</h4>\r\n" );
+	hash = new Hashtable();
+	hash.put( "name", "dummy" );
+	hash.put( "command", "postform" );
+	insertInteractive( request, out, hash );
+	out.println( "\r\n</body>\r\n</html>" );
+	out.flush();
+   }
+  }
