@@ -140,7 +140,7 @@ public class Facility
             return true;
         case "create":
         case "createcontainer":
-            create( req, out, name );
+            create( req, out, name, command.equals( "createcontainer" ) );
             return true;
         case "modify":
             session.modify( param( req, "url" ), param( req, "title" ), param( req, "description" ),
@@ -636,12 +636,27 @@ public class Facility
 
     // Creating and moving resources.
 
-    private void create( Request req, PrintWriter out, String type ) throws BuildingServerException
+    /**
+     * Makes a resource of the type here from the form. A container's form names its resources
+     * once for all (field url): a number is added to a name that is taken, and an empty title,
+     * description or introduction takes the form's default... field.
+     */
+    protected Resource create( Request req, PrintWriter out, String type, boolean container ) throws BuildingServerException
     {
-        Resource r = getSession( req ).createResource( type, param( req, "url" ), param( req, "title" ),
-            param( req, "description" ), param( req, "introduction" ) );
+        String name = param( req, "url" );
+        Vector siblings = new Vector();
+        for ( Iterator i = BuildingServer.getChildren( req.getResource().getResourceId() ).iterator(); i.hasNext(); )
+            siblings.add( ((Resource)i.next()).getName() );
+        for ( int n = 2; container && siblings.contains( name ); n++ )
+            name = param( req, "url" ) + n;
+        String[] fields = { "title", "description", "introduction" };
+        for ( int i = 0; i < fields.length; i++ )
+            fields[i] = container && (param( req, fields[i] ) == null || param( req, fields[i] ).trim().length() == 0)
+                ? param( req, "default" + fields[i] ) : param( req, fields[i] );
+        Resource r = getSession( req ).createResource( type, name, fields[0], fields[1], fields[2] );
         out.print( "<p>The new resource, <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
             + escape( r.getTitle() ) + "</a>, has been created.</p>" );
+        return r;
     }
 
     /** Brings here the resource at the address in the field source (a URL or a path of names). */
