@@ -26,6 +26,7 @@ public class BuildingServer
 
     private static Properties settings = new Properties();
     private static Properties types;
+    private static long startTime;
     private static Hashtable resources = new Hashtable();
     private static Hashtable users = new Hashtable();
     private static Hashtable groups = new Hashtable();
@@ -56,6 +57,7 @@ public class BuildingServer
     public static synchronized void init( Properties newSettings )
     {
         settings = newSettings;
+        startTime = System.currentTimeMillis();
         resources.clear();
         users.clear();
         groups.clear();
@@ -108,9 +110,13 @@ public class BuildingServer
         return System.getProperty( name, settings.getProperty( name, defaultValue ) );
     }
 
+    /**
+     * Where this run keeps uploaded files: a folder of its own, named by its start time, in the
+     * folder that the settings name, so that no file of an earlier run shows again.
+     */
     public static File getUploadFolder()
     {
-        return new File( setting( "cydatec.upload.folder", "uploads" ) );
+        return new File( setting( "cydatec.upload.folder", "uploads" ), "run-" + startTime );
     }
 
     public static PrimaryKey getRootId() { return rootId; }
