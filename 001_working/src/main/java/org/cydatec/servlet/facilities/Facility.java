@@ -297,6 +297,8 @@ public class Facility
     {
         Resource r = getSession( req ).createResource( type, param( req, "url" ), param( req, "title" ),
             param( req, "description" ), param( req, "introduction" ) );
+        if ( param( req, "user_closable" ) != null )
+            r.getProperties().put( "user_closable", param( req, "user_closable" ) );
         out.print( "<p>The new resource, <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
             + escape( r.getTitle() ) + "</a>, has been created.</p>" );
     }

@@ -536,7 +536,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		Object $result = ref.invoke(this, $method_addVisitor_0,
 					    new Object[] {$param_LogBookPage_1,
 							  $param_PrimaryKey_2},
-					    9175870519436356271L);
+					    -6922219438105111605L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
 					      operations, 0,
@@ -615,7 +615,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_canOpenOrClose_2,
 					    new Object[] { $param_PrimaryKey_1 },
-					    1114576777519447257L);
+					    8284447831479843432L);
 		return ((Boolean) $result).booleanValue();
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -668,7 +668,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 						$param_String_3,
 						$param_String_4,
 						$param_String_5},
-					    -2904786804226996662L);
+					    5695069330821440142L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 3,
@@ -711,7 +711,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 						new Integer($param_int_2),
 						$param_String_3,
 						$param_String_4},
-					    4467101657427719251L);
+					    -5579734154531087922L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 4,
@@ -875,7 +875,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 						$param_String_1,
 						$param_String_2,
 						$param_String_3},
-					    -5147982430884631228L);
+					    -854154761611680893L);
 		return (UploadedFileSummary) $result;
 	    } else {
 		RemoteCall call =
@@ -964,7 +964,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		Object $result =
 		    ref.invoke(this, $method_createFolder_10,
 			       new Object[] { $param_String_1 },
-			       -1954813200474196216L);
+			       7836420079732742354L);
 		return (UploadedFileSummary) $result;
 	    } else {
 		RemoteCall call =
@@ -1013,7 +1013,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_createQuestion_11,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       -8918840201278903114L);
+			       1174349451269579657L);
 		return (LogBookQuestion) $result;
 	    } else {
 		RemoteCall call =
@@ -1060,7 +1060,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_createSection_12, null,
-			       -806860977377791849L);
+			       -3377958428921139066L);
 		return (LogBookSection) $result;
 	    } else {
 		RemoteCall call =
@@ -1135,7 +1135,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		Object $result =
 		    ref.invoke(this, $method_deleteQuestion_14,
 			       new Object[] { $param_PrimaryKey_1 },
-			       6986562798750894625L);
+			       9198294716091884362L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 14,
@@ -1169,7 +1169,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		Object $result =
 		    ref.invoke(this, $method_deleteSection_15,
 			       new Object[] { $param_PrimaryKey_1 },
-			       3487616816904939734L);
+			       -6573979623817762151L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 15,
@@ -1211,7 +1211,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 						Boolean.valueOf($param_boolean_3),
 						Boolean.valueOf($param_boolean_4),
 						$param_String_5},
-					    7493864219419574397L);
+					    1521957936900380823L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 16,
@@ -1398,7 +1398,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			    $param_PrimaryKey_1,
 			    $param_PrimaryKey_2
 			},
-			       2819702616623294698L);
+			       8632752582096002948L);
 		return (LogBookEntry[]) $result;
 	    } else {
 		RemoteCall call =
@@ -1448,7 +1448,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getEntry_23,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       -2676029432736719950L);
+			       7179467290240406459L);
 		return (LogBookEntry) $result;
 	    } else {
 		RemoteCall call =
@@ -1496,7 +1496,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getFile_24,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       -6329151199211006497L);
+			       5754436716753918741L);
 		return (File) $result;
 	    } else {
 		RemoteCall call =
@@ -1548,7 +1548,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			       new Object[]
 					  {
 					      $param_String_1
-		}, -3899589048328371100L);
+		}, 5095888656797491021L);
 		return (UploadedFileSummary[]) $result;
 	    } else {
 		RemoteCall call =
@@ -1601,7 +1601,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			{
 			    $param_String_1,
 			    Boolean.valueOf($param_boolean_2)
-			}, -4315253772472872726L);
+			}, -4384822134573732962L);
 		return (UploadedFileSummary[]) $result;
 	    } else {
 		RemoteCall call =
@@ -1700,7 +1700,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getFileSummary_28,
 			       new Object[]
 			{ $param_String_1 },
-			       6240969946691195245L);
+			       -921524923718477855L);
 		return (UploadedFileSummary) $result;
 	    } else {
 		RemoteCall call =
@@ -1750,7 +1750,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getFileSummary_29,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       111789083190616581L);
+			       2928098728629510734L);
 		return (UploadedFileSummary) $result;
 	    } else {
 		RemoteCall call =
@@ -1800,7 +1800,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getFileSummary_30,
 			       new Object[]
 			{ $param_arrayOf_String_1 },
-			       312276579797050269L);
+			       -270961246702339937L);
 		return (UploadedFileSummary) $result;
 	    } else {
 		RemoteCall call =
@@ -1888,7 +1888,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getNameOfUser_32,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       5716201027198446399L);
+			       1161439688880853149L);
 		return (String) $result;
 	    } else {
 		RemoteCall call =
@@ -1935,7 +1935,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		Object $result = ref.invoke(this, $method_getPageForUser_33,
 					    new Object[] {
 						$param_PrimaryKey_1},
-					    6970780498400198994L);
+					    -3873102024727634379L);
 		return (LogBookPage) $result;
 	    } else {
 		RemoteCall call =
@@ -2021,7 +2021,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getPagesInOrder_35, null,
-			       -7765368108992454674L);
+			       -6517219085232941815L);
 		return (LogBookPage[]) $result;
 	    } else {
 		RemoteCall call =
@@ -2064,7 +2064,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 					    new Object[] {
 						$param_LogBookPage_1,
 						Boolean.valueOf($param_boolean_2)},
-					    8980065180962018340L);
+					    -653435897144335166L);
 		return (Vector) $result;
 	    } else {
 		RemoteCall call =
@@ -2245,7 +2245,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getProperty_40,
 			       new Object[]
 			{ $param_Resource_1, $param_String_2 },
-			       -5419562205045855014L);
+			       -457725773399328785L);
 		return (String) $result;
 	    } else {
 		RemoteCall call =
@@ -2298,7 +2298,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			    $param_Resource_1,
 			    $param_String_2,
 			    $param_String_3
-			}, 6030401132777517401L);
+			}, -1624866089310971536L);
 		return (String) $result;
 	    } else {
 		RemoteCall call =
@@ -2449,7 +2449,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getPropertyColor_44,
 			       new Object[]
 			{ $param_Resource_1, $param_String_2 },
-			       -7265782192713432373L);
+			       -2723564362076468650L);
 		return (Color) $result;
 	    } else {
 		RemoteCall call =
@@ -2502,7 +2502,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			    $param_Resource_1,
 			    $param_String_2,
 			    $param_Color_3
-			}, -6048735811466162179L);
+			}, -5097018759098235564L);
 		return (Color) $result;
 	    } else {
 		RemoteCall call =
@@ -2552,7 +2552,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getPublishedURL_46,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       3901913754829298487L);
+			       -3166044609294794326L);
 		return (String) $result;
 	    } else {
 		RemoteCall call =
@@ -2600,7 +2600,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getQuestionsInOrder_47,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       -569719267851041969L);
+			       -5578395748706390177L);
 		return (LogBookQuestion[]) $result;
 	    } else {
 		RemoteCall call =
@@ -2647,7 +2647,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getRealURL_48,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       -596937196539817714L);
+			       6603593278600218378L);
 		return (String) $result;
 	    } else {
 		RemoteCall call =
@@ -2693,7 +2693,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getResourceId_49, null,
-			       3934542979147166126L);
+			       2958032791118331387L);
 		return (PrimaryKey) $result;
 	    } else {
 		RemoteCall call =
@@ -2733,7 +2733,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getResourceMenu_50, null,
-			       3315662202627020986L);
+			       -5719267734143379041L);
 		return (Menu) $result;
 	    } else {
 		RemoteCall call =
@@ -2813,7 +2813,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getSectionsInOrder_52, null,
-			       -3043379567658667572L);
+			       -3044528368994166266L);
 		return (LogBookSection[]) $result;
 	    } else {
 		RemoteCall call =
@@ -2903,7 +2903,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getStyleResourceId_54, null,
-			       788847184367932713L);
+			       2485793593763744420L);
 		return (PrimaryKey) $result;
 	    } else {
 		RemoteCall call =
@@ -2985,7 +2985,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_getUserFullName_56,
 			       new Object[]
 			{ $param_PrimaryKey_1 },
-			       1603774090369659754L);
+			       -3369674676707236990L);
 		return (String) $result;
 	    } else {
 		RemoteCall call =
@@ -3177,7 +3177,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			{
 			    $param_PrimaryKey_1,
 			    $param_PrimaryKey_2
-			}, -2675584736670267819L);
+			}, -4059650315946836866L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 60,
@@ -3278,7 +3278,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			{
 			    $param_PrimaryKey_1,
 			    $param_PrimaryKey_2
-			}, -7105482128743007420L);
+			}, -4499025696171904731L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 63,
@@ -3347,7 +3347,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 						Boolean.valueOf($param_boolean_4),
 						Boolean.valueOf($param_boolean_5),
 						$param_String_6},
-					    -4257164264860145859L);
+					    4103972311246184531L);
 	    } else {
 		RemoteCall call =
 		    ref.newCall((RemoteObject) this, operations, 65,
@@ -3438,7 +3438,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 			       new Object[] {
 				   $param_LogBookPage_1,
 				   $param_PrimaryKey_2},
-			       -5895380292363043864L);
+			       2012478709409684911L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
 					      operations, 67,
@@ -3505,7 +3505,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_searchMetadata_69,
 			       new Object[]
 			{ $param_XMLQuery_1 },
-			       7494390062716214869L);
+			       1830569780958774696L);
 		return (Vector) $result;
 	    } else {
 		RemoteCall call =
@@ -3549,7 +3549,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_selectEntry_70,
 			       new Object[]
 			{ $param_PrimaryKey_1,  Boolean.valueOf($param_boolean_2)},
-			       -2091465027640757582L);
+			       -8615512687313720571L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
 					      operations, 70,
@@ -3621,7 +3621,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		    ref.invoke(this, $method_setPageClosed_72,
 			       new Object[]
 			{ $param_PrimaryKey_1,  Boolean.valueOf($param_boolean_2)},
-			       -8809889360674976680L);
+			       7631484171018414756L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
 					      operations, 72,
@@ -3655,7 +3655,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 		Object $result = ref.invoke(this, $method_setResource_73,
 					    new Object[] {
 						$param_PrimaryKey_1},
-					    7059082109934274386L);
+					    4048831510158613596L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
 					      operations, 73,
@@ -3762,7 +3762,7 @@ public final class LogBookSessionImpl_Stub   extends RemoteStub
 						$param_String_1,
 						$param_String_2,
 						$param_String_3},
-					    8456879380329873186L);
+					    1612228182554795208L);
 		return (UploadedFileSummary) $result;
 	    } else {
 		RemoteCall call =
