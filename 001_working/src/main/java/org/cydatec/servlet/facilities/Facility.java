@@ -1071,6 +1071,8 @@ public class Facility
                 ? param( req, "default" + fields[i] ) : param( req, fields[i] );
         Resource r = getSession( req ).createResource( type, name, fields[0], fields[1], fields[2] );
         accessCreated( req, r );
+        if ( param( req, "user_closable" ) != null )
+            r.getProperties().put( "user_closable", param( req, "user_closable" ) );
         out.print( "<p>The new resource, <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
             + escape( r.getTitle() ) + "</a>, has been created.</p>" );
         return r;
