@@ -222,7 +222,7 @@ public class LogBookSessionImpl extends BuildingSessionImpl implements LogBookSe
     // The questions as a CSV file: a row "section", ordinal, title, introduction for each section,
     // followed by a row "question", ordinal, title, question, help for each of its questions.
 
-    /** Writes the sections and questions to bs_generated_questions.csv in the logbook's folder. */
+    /** Writes the sections and questions to bs_generated_questions.csv in the logbook's file area. */
     public void generateCsvQuestionFile() throws BuildingServerException
     {
         require( "edit" );
@@ -241,7 +241,8 @@ public class LogBookSessionImpl extends BuildingSessionImpl implements LogBookSe
         }
         try
         {
-            File folder = getLogBookFolder();
+            // In the logbook's file area, where the export page's link finds it.
+            File folder = new File( BuildingServer.getUploadFolder(), resourceId.toString() );
             folder.mkdirs();
             Files.write( new File( folder, CSV_FILE ).toPath(), csv.toString().getBytes( StandardCharsets.UTF_8 ) );
         }

@@ -130,7 +130,7 @@ public class LogBookSessionImplTest
         editor.changeQuestion( question, 1, "Goals", "What, \"exactly\"?", null );
         editor.changeQuestion( editor.createQuestion( section.getSectionId() ).getQuestionId(), 2, "Next", "And then?", "Help" );
         editor.changeSection( editor.createSection().getSectionId(), 2, "Empty", null );
-        byte[] exported = Files.readAllBytes( new File( editor.getLogBookFolder(), LogBookSessionImpl.CSV_FILE ).toPath() );
+        byte[] exported = Files.readAllBytes( new File( new File( BuildingServer.getUploadFolder(), editor.getResourceId().toString() ), LogBookSessionImpl.CSV_FILE ).toPath() );
 
         LogBookSessionImpl other = session( logBook( "lb2" ), admin );
         assertEquals( 4, other.importCsvQuestions( new String( exported, "UTF-8" ) ) );
@@ -138,6 +138,6 @@ public class LogBookSessionImplTest
         assertEquals( "What, \"exactly\"?", questions[0].getQuestion() );
         assertEquals( "Read,\nthen write.", other.getSectionsInOrder()[0].getIntroduction() );
         assertTrue( java.util.Arrays.equals( exported,
-            Files.readAllBytes( new File( other.getLogBookFolder(), LogBookSessionImpl.CSV_FILE ).toPath() ) ) );
+            Files.readAllBytes( new File( new File( BuildingServer.getUploadFolder(), other.getResourceId().toString() ), LogBookSessionImpl.CSV_FILE ).toPath() ) ) );
     }
 }
