@@ -1045,7 +1045,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.util.Enumeration analyse(String string, PigeonHoleAnalysis pigeonHoleAnalysis) throws RemoteException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_analyse_0, new Object[] { string, pigeonHoleAnalysis }, 8446801719540115561L);
+				Object obj = ref.invoke(this, $method_analyse_0, new Object[] { string, pigeonHoleAnalysis }, 1410958659841339447L);
 				return ((java.util.Enumeration) obj);
 			}
 			else {
@@ -1173,7 +1173,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public boolean canSeeMark(PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_canSeeMark_3, new Object[] { primaryKey }, 2973867679877550110L);
+				Object obj = ref.invoke(this, $method_canSeeMark_3, new Object[] { primaryKey }, 4106925558654263229L);
 				boolean ret = ((Boolean) obj).booleanValue();
 				return (ret);
 			}
@@ -1256,7 +1256,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public boolean canUpload(PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_canUpload_5, new Object[] { primaryKey }, -36062219560028816L);
+				Object obj = ref.invoke(this, $method_canUpload_5, new Object[] { primaryKey }, 1973211420578178965L);
 				boolean ret = ((Boolean) obj).booleanValue();
 				return (ret);
 			}
@@ -1301,7 +1301,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public void changeQuestion(PrimaryKey primaryKey, PigeonHoleQuestion pigeonHoleQuestion) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_changeQuestion_6, new Object[] { primaryKey, pigeonHoleQuestion }, 8399477572739799651L);
+				Object obj = ref.invoke(this, $method_changeQuestion_6, new Object[] { primaryKey, pigeonHoleQuestion }, 6191201820789378475L);
 			}
 			else {
 				RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
@@ -1334,7 +1334,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public void changeQuestionText(PrimaryKey primaryKey, PrimaryKey primaryKey2, String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_changeQuestionText_7, new Object[] { primaryKey, primaryKey2, string }, 2539408493073620234L);
+				Object obj = ref.invoke(this, $method_changeQuestionText_7, new Object[] { primaryKey, primaryKey2, string }, -1648796147022471028L);
 			}
 			else {
 				RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
@@ -1477,7 +1477,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary copyFile(String string, String string2, String string3) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_copyFile_11, new Object[] { string, string2, string3 }, -5147982430884631228L);
+				Object obj = ref.invoke(this, $method_copyFile_11, new Object[] { string, string2, string3 }, -854154761611680893L);
 				return ((org.cydatec.server.resources.UploadedFileSummary) obj);
 			}
 			else {
@@ -1560,7 +1560,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary createFolder(String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_createFolder_13, new Object[] { string }, -1954813200474196216L);
+				Object obj = ref.invoke(this, $method_createFolder_13, new Object[] { string }, 7836420079732742354L);
 				return ((org.cydatec.server.resources.UploadedFileSummary) obj);
 			}
 			else {
@@ -1607,7 +1607,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHoleQuestion createQuestion() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_createQuestion_14, null, -3163332387372499461L);
+				Object obj = ref.invoke(this, $method_createQuestion_14, null, 4069414161397371556L);
 				return ((PigeonHoleQuestion) obj);
 			}
 			else {
@@ -1719,7 +1719,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.lang.String denyUploadMessage(org.cydatec.database.PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_denyUploadMessage_17, new Object[] { primaryKey }, -4494050762138085543L);
+				Object obj = ref.invoke(this, $method_denyUploadMessage_17, new Object[] { primaryKey }, 5694327568042495488L);
 				return ((java.lang.String) obj);
 			}
 			else {
@@ -1881,7 +1881,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.io.File getFile(org.cydatec.database.PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getFile_22, new Object[] { primaryKey }, -6329151199211006497L);
+				Object obj = ref.invoke(this, $method_getFile_22, new Object[] { primaryKey }, 5754436716753918741L);
 				return ((java.io.File) obj);
 			}
 			else {
@@ -1928,7 +1928,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary[] getFileAndAncestorSummaries(String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getFileAndAncestorSummaries_23, new Object[] { string }, -3899589048328371100L);
+				Object obj = ref.invoke(this, $method_getFileAndAncestorSummaries_23, new Object[] { string }, 5095888656797491021L);
 				return ((org.cydatec.server.resources.UploadedFileSummary[]) obj);
 			}
 			else {
@@ -1975,7 +1975,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary[] getFileAndDescendentSummaries(String string, boolean z) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getFileAndDescendentSummaries_24, new Object[] { string, new Boolean(z), }, -4315253772472872726L);
+				Object obj = ref.invoke(this, $method_getFileAndDescendentSummaries_24, new Object[] { string, new Boolean(z), }, -4384822134573732962L);
 				return ((org.cydatec.server.resources.UploadedFileSummary[]) obj);
 			}
 			else {
@@ -2070,7 +2070,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary getFileSummary(String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getFileSummary_26, new Object[] { string }, 6240969946691195245L);
+				Object obj = ref.invoke(this, $method_getFileSummary_26, new Object[] { string }, -921524923718477855L);
 				return ((org.cydatec.server.resources.UploadedFileSummary) obj);
 			}
 			else {
@@ -2117,7 +2117,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary getFileSummary(org.cydatec.database.PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getFileSummary_27, new Object[] { primaryKey }, 111789083190616581L);
+				Object obj = ref.invoke(this, $method_getFileSummary_27, new Object[] { primaryKey }, 2928098728629510734L);
 				return ((org.cydatec.server.resources.UploadedFileSummary) obj);
 			}
 			else {
@@ -2164,7 +2164,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary getFileSummary(String[] strings) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getFileSummary_28, new Object[] { strings }, 312276579797050269L);
+				Object obj = ref.invoke(this, $method_getFileSummary_28, new Object[] { strings }, -270961246702339937L);
 				return ((org.cydatec.server.resources.UploadedFileSummary) obj);
 			}
 			else {
@@ -2211,7 +2211,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.lang.String getNameOfUser(org.cydatec.database.PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getNameOfUser_29, new Object[] { primaryKey }, 5716201027198446399L);
+				Object obj = ref.invoke(this, $method_getNameOfUser_29, new Object[] { primaryKey }, 1161439688880853149L);
 				return ((java.lang.String) obj);
 			}
 			else {
@@ -2258,7 +2258,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHole getPigeonHole() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getPigeonHole_30, null, 813566971768673027L);
+				Object obj = ref.invoke(this, $method_getPigeonHole_30, null, 1795633317246982857L);
 				return ((PigeonHole) obj);
 			}
 			else {
@@ -2338,7 +2338,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHoleEntry getPigeonHoleEntry() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getPigeonHoleEntry_32, null, -1511975095463168540L);
+				Object obj = ref.invoke(this, $method_getPigeonHoleEntry_32, null, -2747734600930504258L);
 				return ((PigeonHoleEntry) obj);
 			}
 			else {
@@ -2378,7 +2378,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHoleEntry getPigeonHoleEntry(PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getPigeonHoleEntry_33, new Object[] { primaryKey }, 6747319373403679566L);
+				Object obj = ref.invoke(this, $method_getPigeonHoleEntry_33, new Object[] { primaryKey }, -8998461854196320054L);
 				return ((PigeonHoleEntry) obj);
 			}
 			else {
@@ -2545,7 +2545,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.util.Hashtable getPigeonHoleResponses(PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getPigeonHoleResponses_37, new Object[] { primaryKey }, -8370079088337301427L);
+				Object obj = ref.invoke(this, $method_getPigeonHoleResponses_37, new Object[] { primaryKey }, 5506169173214199997L);
 				return ((java.util.Hashtable) obj);
 			}
 			else {
@@ -2765,7 +2765,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.lang.String getProperty(org.cydatec.server.resources.Resource resource, String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getProperty_42, new Object[] { resource, string }, -5419562205045855014L);
+				Object obj = ref.invoke(this, $method_getProperty_42, new Object[] { resource, string }, -457725773399328785L);
 				return ((java.lang.String) obj);
 			}
 			else {
@@ -2813,7 +2813,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.lang.String getProperty(org.cydatec.server.resources.Resource resource, String string, String string2) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getProperty_43, new Object[] { resource, string, string2 }, 6030401132777517401L);
+				Object obj = ref.invoke(this, $method_getProperty_43, new Object[] { resource, string, string2 }, -1624866089310971536L);
 				return ((java.lang.String) obj);
 			}
 			else {
@@ -2957,7 +2957,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.awt.Color getPropertyColor(org.cydatec.server.resources.Resource resource, String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getPropertyColor_46, new Object[] { resource, string }, -7265782192713432373L);
+				Object obj = ref.invoke(this, $method_getPropertyColor_46, new Object[] { resource, string }, -2723564362076468650L);
 				return ((java.awt.Color) obj);
 			}
 			else {
@@ -3005,7 +3005,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.awt.Color getPropertyColor(org.cydatec.server.resources.Resource resource, String string, java.awt.Color color) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getPropertyColor_47, new Object[] { resource, string, color }, -6048735811466162179L);
+				Object obj = ref.invoke(this, $method_getPropertyColor_47, new Object[] { resource, string, color }, -5097018759098235564L);
 				return ((java.awt.Color) obj);
 			}
 			else {
@@ -3054,7 +3054,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.lang.String getPublishedURL(org.cydatec.database.PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getPublishedURL_48, new Object[] { primaryKey }, 3901913754829298487L);
+				Object obj = ref.invoke(this, $method_getPublishedURL_48, new Object[] { primaryKey }, -3166044609294794326L);
 				return ((java.lang.String) obj);
 			}
 			else {
@@ -3101,7 +3101,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.lang.String getRealURL(org.cydatec.database.PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getRealURL_49, new Object[] { primaryKey }, -596937196539817714L);
+				Object obj = ref.invoke(this, $method_getRealURL_49, new Object[] { primaryKey }, 6603593278600218378L);
 				return ((java.lang.String) obj);
 			}
 			else {
@@ -3148,7 +3148,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.database.PrimaryKey getResourceId() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getResourceId_50, null, 3934542979147166126L);
+				Object obj = ref.invoke(this, $method_getResourceId_50, null, 2958032791118331387L);
 				return ((org.cydatec.database.PrimaryKey) obj);
 			}
 			else {
@@ -3188,7 +3188,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.Menu getResourceMenu() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getResourceMenu_51, null, 3315662202627020986L);
+				Object obj = ref.invoke(this, $method_getResourceMenu_51, null, -5719267734143379041L);
 				return ((org.cydatec.server.resources.Menu) obj);
 			}
 			else {
@@ -3315,7 +3315,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.database.PrimaryKey getStyleResourceId() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_getStyleResourceId_54, null, 788847184367932713L);
+				Object obj = ref.invoke(this, $method_getStyleResourceId_54, null, 2485793593763744420L);
 				return ((org.cydatec.database.PrimaryKey) obj);
 			}
 			else {
@@ -3489,7 +3489,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public void init(org.cydatec.database.PrimaryKey primaryKey, org.cydatec.database.PrimaryKey primaryKey2) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_init_58, new Object[] { primaryKey, primaryKey2 }, -2675584736670267819L);
+				Object obj = ref.invoke(this, $method_init_58, new Object[] { primaryKey, primaryKey2 }, -4059650315946836866L);
 			}
 			else {
 				RemoteCall call = ref.newCall(this, operations, 58, interfaceHash);
@@ -3619,7 +3619,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHoleEntry recordAdjustedMark(PrimaryKey primaryKey, int i, String string, String string2) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_recordAdjustedMark_62, new Object[] { primaryKey, new Integer(i), string, string2, }, 4549072198240582370L);
+				Object obj = ref.invoke(this, $method_recordAdjustedMark_62, new Object[] { primaryKey, new Integer(i), string, string2, }, -6831457662301863218L);
 				return ((PigeonHoleEntry) obj);
 			}
 			else {
@@ -3669,7 +3669,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHoleEntry recordMarks(PrimaryKey primaryKey, PrimaryKey[] primaryKeys, int[] is, String string, String string2) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_recordMarks_63, new Object[] { primaryKey, primaryKeys, is, string, string2, }, 9030928266264201137L);
+				Object obj = ref.invoke(this, $method_recordMarks_63, new Object[] { primaryKey, primaryKeys, is, string, string2, }, 1052628062416203396L);
 				return ((PigeonHoleEntry) obj);
 			}
 			else {
@@ -3720,7 +3720,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHoleEntry recordStatus(PrimaryKey primaryKey, int i) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_recordStatus_64, new Object[] { primaryKey, new Integer(i) }, -488520859951829239L);
+				Object obj = ref.invoke(this, $method_recordStatus_64, new Object[] { primaryKey, new Integer(i) }, -4081651406225373171L);
 				return ((PigeonHoleEntry) obj);
 			}
 			else {
@@ -3768,7 +3768,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public void removeQuestion(PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_removeQuestion_65, new Object[] { primaryKey }, -2008651871257556498L);
+				Object obj = ref.invoke(this, $method_removeQuestion_65, new Object[] { primaryKey }, 6137576630295380431L);
 			}
 			else {
 				RemoteCall call = ref.newCall(this, operations, 65, interfaceHash);
@@ -3833,7 +3833,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public java.util.Vector searchMetadata(org.cydatec.xml.XMLQuery xMLQuery) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_searchMetadata_67, new Object[] { xMLQuery }, 7494390062716214869L);
+				Object obj = ref.invoke(this, $method_searchMetadata_67, new Object[] { xMLQuery }, 1830569780958774696L);
 				return ((java.util.Vector) obj);
 			}
 			else {
@@ -3979,7 +3979,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public void setResource(org.cydatec.database.PrimaryKey primaryKey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_setResource_71, new Object[] { primaryKey }, 7059082109934274386L);
+				Object obj = ref.invoke(this, $method_setResource_71, new Object[] { primaryKey }, 4048831510158613596L);
 			}
 			else {
 				RemoteCall call = ref.newCall(this, operations, 71, interfaceHash);
@@ -4044,7 +4044,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public org.cydatec.server.resources.UploadedFileSummary transferFile(String string, String string2, String string3) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_transferFile_73, new Object[] { string, string2, string3 }, 8456879380329873186L);
+				Object obj = ref.invoke(this, $method_transferFile_73, new Object[] { string, string2, string3 }, 1612228182554795208L);
 				return ((org.cydatec.server.resources.UploadedFileSummary) obj);
 			}
 			else {
@@ -4093,7 +4093,7 @@ public final class PigeonHoleSessionImpl_Stub extends RemoteStub implements Pige
 	public PigeonHoleEntry transferFileForAssessment(String string, String string2, String string3) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object obj = ref.invoke(this, $method_transferFileForAssessment_74, new Object[] { string, string2, string3 }, -783064518436641404L);
+				Object obj = ref.invoke(this, $method_transferFileForAssessment_74, new Object[] { string, string2, string3 }, 7533404218033321100L);
 				return ((PigeonHoleEntry) obj);
 			}
 			else {
