@@ -116,7 +116,9 @@ public class BuildingServer
      */
     public static File getUploadFolder()
     {
-        return new File( setting( "cydatec.upload.folder", "uploads" ), "run-" + startTime );
+        File folder = new File( setting( "cydatec.upload.folder", "uploads" ), "run-" + startTime );
+        folder.mkdirs();
+        return folder;
     }
 
     public static PrimaryKey getRootId() { return rootId; }
