@@ -3,8 +3,6 @@ package org.cydatec.assessment;
 import java.io.Serializable;
 import java.util.Vector;
 
-import org.cydatec.database.PrimaryKey;
-
 /**
  * What a marker works from: the peer marker's options and its items in their order.
  */
@@ -12,20 +10,17 @@ public class PeerMarkerPaper implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    private PrimaryKey resourceId;
     private boolean onceOnly;
     private boolean selfAllowed;
     private Vector questions;
 
-    public PeerMarkerPaper( PrimaryKey resourceId, boolean onceOnly, boolean selfAllowed, Vector questions )
+    public PeerMarkerPaper( boolean onceOnly, boolean selfAllowed, Vector questions )
     {
-        this.resourceId = resourceId;
         this.onceOnly = onceOnly;
         this.selfAllowed = selfAllowed;
         this.questions = questions;
     }
 
-    public PrimaryKey getResourceId() { return resourceId; }
     /** Whether a marker may mark each peer once only. */
     public boolean isOnceOnly() { return onceOnly; }
     /** Whether a marker may mark their own work. */

@@ -34,7 +34,6 @@ public class PeerMarkerResponse implements Serializable
     public PrimaryKey getSessionId() { return sessionId; }
     public void setSessionId( PrimaryKey sessionId ) { this.sessionId = sessionId; }
     public PrimaryKey getMarkerId() { return markerId; }
-    public void setMarkerId( PrimaryKey markerId ) { this.markerId = markerId; }
     public PrimaryKey getMarkeeId() { return markeeId; }
     public PrimaryKey getQuestionId() { return questionId; }
     public int getMark() { return mark; }

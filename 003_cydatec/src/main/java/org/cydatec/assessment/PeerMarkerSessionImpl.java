@@ -219,7 +219,7 @@ public class PeerMarkerSessionImpl extends BuildingSessionImpl implements PeerMa
 
     public PeerMarkerPaper getPeerMarkerPaper()
     {
-        return new PeerMarkerPaper( resourceId, option( "once_only" ), option( "self_allowed" ),
+        return new PeerMarkerPaper( option( "once_only" ), option( "self_allowed" ),
             getPeerMarkerQuestionsInOrder() );
     }
 
@@ -421,7 +421,7 @@ public class PeerMarkerSessionImpl extends BuildingSessionImpl implements PeerMa
                 stored.setDisallowed( given.isDisallowed() );
             }
             if ( changed > 0 )
-                logEvent( "moderated " + changed + " marks of " + nameOf( subjectId ) );
+                logEvent( "moderated the marks of " + nameOf( subjectId ) + " (" + changed + " changed)" );
         }
         return getPeerMarkerResult( subjectId );
     }

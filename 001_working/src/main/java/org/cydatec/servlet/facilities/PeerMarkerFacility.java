@@ -168,7 +168,7 @@ public class PeerMarkerFacility extends Facility
     private static Vector offered( PeerMarkerSessionImpl s )
     {
         Vector items = new Vector();
-        for ( Iterator i = s.getPeerMarkerQuestionsInOrder().iterator(); i.hasNext(); )
+        for ( Iterator i = s.getPeerMarkerPaper().getQuestions().iterator(); i.hasNext(); )
         {
             PeerMarkerQuestion q = (PeerMarkerQuestion)i.next();
             if ( q.isAvailable() )
