@@ -111,6 +111,14 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
             return;
         }
 
+        boolean loginPage = template != null && template.matches( "(login|logout|error403|interface_plan).*" );
+        if ( template != null && !loginPage && !navigation.isAuthenticated() )
+        {
+            // Who has not logged in, as a user or as a visitor, logs in first and then goes on.
+            res.sendRedirect( req.getContextPath() + "/site/bs_template_login.html?org_cydatec_servlet_original_path="
+                + java.net.URLEncoder.encode( req.getRequestURI(), "UTF-8" ) );
+            return;
+        }
         Resource resource = BuildingServer.findResource( resourceId );
         BuildingSession session;
         try
@@ -121,10 +129,9 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         catch ( BuildingServerException e )
         {
             // The user may not see this resource: the root's pages say so, and offer the login.
-            boolean login = template != null && template.matches( "(login|logout|error403).*" );
             resource = BuildingServer.findResource( BuildingServer.getRootId() );
             session = rootSession( navigation );
-            if ( !login )
+            if ( !loginPage )
             {
                 res.setStatus( HttpServletResponse.SC_FORBIDDEN );
                 template = "error403";

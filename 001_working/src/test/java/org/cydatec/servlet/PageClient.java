@@ -44,9 +44,11 @@ public class PageClient
         return base;
     }
 
+    /** A browser that has entered the site as a visitor. */
     public PageClient() throws Exception
     {
         start();
+        post( "bs_template_login_anon.html", "org_cydatec_servlet_authenticator_alias", "anonymous" );
     }
 
     /** A browser already logged in with the user name and password. */
