@@ -17,6 +17,8 @@ import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
 import org.cydatec.server.BuildingSession;
 import org.cydatec.server.BuildingSessionImpl;
+import org.cydatec.server.resources.ExternalLinkSession;
+import org.cydatec.server.resources.QuickLinkSessionImpl;
 import org.cydatec.server.resources.Resource;
 import org.cydatec.server.resources.ResourceSummary;
 import org.cydatec.servlet.BuildingServlet;
@@ -293,12 +295,21 @@ public class Facility
 
     // Creating and moving resources.
 
-    private void create( Request req, PrintWriter out, String type ) throws BuildingServerException
+    /** Creates the resource; a new link takes its address from the field link. */
+    private void create( Request req, PrintWriter out, String type ) throws IOException, BuildingServerException
     {
         Resource r = getSession( req ).createResource( type, param( req, "url" ), param( req, "title" ),
             param( req, "description" ), param( req, "introduction" ) );
         out.print( "<p>The new resource, <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
             + escape( r.getTitle() ) + "</a>, has been created.</p>" );
+        BuildingSession created = req.getNavigationSession().getResourceSession( r.getResourceId() );
+        // A SOCKET link is a quick link whose pages are those of style_default_socket.
+        if ( req.getTemplateName().equals( "confirmcreateSOCKETlink" ) )
+            created.specifyProperty( "template_folder", "socket" );
+        if ( param( req, "link" ) != null && created instanceof ExternalLinkSession )
+            ((ExternalLinkSession)created).setUrl( param( req, "link" ) );
+        else if ( param( req, "link" ) != null && created instanceof QuickLinkSessionImpl )
+            ((QuickLinkSessionImpl)created).setQuickLink( param( req, "link" ), param( req, "new_window" ) != null );
     }
 
     /** Brings here the resource at the address in the field source (a URL or a path of names). */
