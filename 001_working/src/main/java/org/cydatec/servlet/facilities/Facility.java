@@ -34,6 +34,8 @@ import org.cydatec.server.resources.Menu;
 import org.cydatec.server.realm.Group;
 import org.cydatec.server.realm.User;
 import org.cydatec.server.realm.UserManagementSessionImpl;
+import org.cydatec.server.resources.ExternalLinkSession;
+import org.cydatec.server.resources.QuickLinkSessionImpl;
 import org.cydatec.server.resources.Resource;
 import org.cydatec.server.resources.ResourceSummary;
 import org.cydatec.server.resources.UploadedFileSummary;
@@ -1057,7 +1059,7 @@ public class Facility
      * once for all (field url): a number is added to a name that is taken, and an empty title,
      * description or introduction takes the form's default... field.
      */
-    protected Resource create( Request req, PrintWriter out, String type, boolean container ) throws BuildingServerException
+    protected Resource create( Request req, PrintWriter out, String type, boolean container ) throws IOException, BuildingServerException
     {
         String name = param( req, "url" );
         Vector siblings = new Vector();
@@ -1075,6 +1077,14 @@ public class Facility
             r.getProperties().put( "user_closable", param( req, "user_closable" ) );
         out.print( "<p>The new resource, <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
             + escape( r.getTitle() ) + "</a>, has been created.</p>" );
+        BuildingSession created = req.getNavigationSession().getResourceSession( r.getResourceId() );
+        // A SOCKET link is a quick link whose pages are those of style_default_socket.
+        if ( req.getTemplateName().equals( "confirmcreateSOCKETlink" ) )
+            created.specifyProperty( "template_folder", "socket" );
+        if ( param( req, "link" ) != null && created instanceof ExternalLinkSession )
+            ((ExternalLinkSession)created).setUrl( param( req, "link" ) );
+        else if ( param( req, "link" ) != null && created instanceof QuickLinkSessionImpl )
+            ((QuickLinkSessionImpl)created).setQuickLink( param( req, "link" ), param( req, "new_window" ) != null );
         return r;
     }
 
