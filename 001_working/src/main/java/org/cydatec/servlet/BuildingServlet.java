@@ -4,7 +4,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -43,6 +46,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
     private static final long serialVersionUID = 1L;
     private static final AtomicInteger sessionCount = new AtomicInteger();
     private static final String NAVIGATION = "cydatec.navigation";
+    /** The name under which the RMI registry holds the navigation session that clients start from. */
+    public static final String NAVIGATION_BINDING = "NavigationSession";
     /** The request attribute that holds the path of the file or folder that a page works on. */
     public static final String FILE_PATH = "cydatec.file.path";
     /** A 1x1 transparent GIF: the placeholder of every image that the pages name and nobody drew. */
@@ -323,7 +328,10 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
             }
         BuildingServer.init( settings );
         int rmiPort = Integer.parseInt( BuildingServer.setting( "cydatec.rmi.port", "1099" ) );
-        LocateRegistry.createRegistry( rmiPort );
+        // The stubs that clients receive name the host that the pages are served on.
+        if ( System.getProperty( "java.rmi.server.hostname" ) == null )
+            System.setProperty( "java.rmi.server.hostname", BuildingServer.setting( "cydatec.web.host", "127.0.0.1" ) );
+        exportSessions( rmiPort );
 
         Server server = new Server( new java.net.InetSocketAddress( BuildingServer.setting( "cydatec.web.host", "127.0.0.1" ),
             Integer.parseInt( BuildingServer.setting( "cydatec.web.port", "8080" ) ) ) );
@@ -331,6 +339,51 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         server.start();
         System.out.println( "cydatec: pages at " + server.getURI() + "/site/ , RMI registry on port " + rmiPort );
         server.join();
+    }
+
+    /**
+     * Creates the RMI registry on the port and binds the navigation session that clients start
+     * from. The registry hands every client the same object, so that one stays anonymous: a
+     * client asks it for getSession(), a navigation session of its own, and authenticates there.
+     */
+    public static Registry exportSessions( int port ) throws RemoteException
+    {
+        Registry registry = LocateRegistry.createRegistry( port );
+        registry.rebind( NAVIGATION_BINDING, new SharedNavigationSession() );
+        return registry;
+    }
+
+    /**
+     * The navigation session that the registry holds for all clients: it never authenticates
+     * (getAuthenticationError says where to), and getSession gives each caller a new navigation
+     * session on the root, anonymous until it authenticates. It travels as NavigationSessionImpl_Stub.
+     */
+    private static class SharedNavigationSession extends NavigationSessionImpl
+    {
+        private static final long serialVersionUID = 1L;
+
+        SharedNavigationSession() throws RemoteException
+        {
+            super();
+        }
+
+        public BuildingSession getSession() throws RemoteException
+        {
+            return new NavigationSessionImpl();
+        }
+
+        public void setAuthenticationCredentials( Properties credentials, String alias )
+        {
+        }
+
+        public void setClientX509( X509Certificate certificate )
+        {
+        }
+
+        public String getAuthenticationError()
+        {
+            return "This navigation session is shared by every client: authenticate on one of your own, from getSession().";
+        }
     }
 
     /** The web application at /cydatec: the site and the applets. */

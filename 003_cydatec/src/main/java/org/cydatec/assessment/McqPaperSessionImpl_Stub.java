@@ -493,7 +493,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public Vector analyse(final String resultsUri, final boolean includeAll, final Vector analysisUris, final Vector analysisHeaders, final McqAnalysis result) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_analyse_0, new java.lang.Object[] { resultsUri, new Boolean(includeAll), analysisUris, analysisHeaders, result }, 8991293329114543612L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_analyse_0, new java.lang.Object[] { resultsUri, new Boolean(includeAll), analysisUris, analysisHeaders, result }, -8134355540622598657L);
 				return (java.util.Vector) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 0, McqPaperSessionImpl_Stub.interfaceHash);
@@ -571,7 +571,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public void changeQuestion(final PrimaryKey oldQuestionId, final McqQuestion newQuestion) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				ref.invoke(this, McqPaperSessionImpl_Stub.$method_changeQuestion_2, new java.lang.Object[] { oldQuestionId, newQuestion }, 4322532324983918674L);
+				ref.invoke(this, McqPaperSessionImpl_Stub.$method_changeQuestion_2, new java.lang.Object[] { oldQuestionId, newQuestion }, -6162960431063472211L);
 				return;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 2, McqPaperSessionImpl_Stub.interfaceHash);
@@ -599,7 +599,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public void changeQuestionText(final PrimaryKey questionId, final PrimaryKey textId, final String newText) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				ref.invoke(this, McqPaperSessionImpl_Stub.$method_changeQuestionText_3, new java.lang.Object[] { questionId, textId, newText }, 2539408493073620234L);
+				ref.invoke(this, McqPaperSessionImpl_Stub.$method_changeQuestionText_3, new java.lang.Object[] { questionId, textId, newText }, -1648796147022471028L);
 				return;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 3, McqPaperSessionImpl_Stub.interfaceHash);
@@ -713,7 +713,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary copyFile(final String oldPathname, final String title, final String newParentPathname) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_copyFile_7, new java.lang.Object[] { oldPathname, title, newParentPathname }, -5147982430884631228L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_copyFile_7, new java.lang.Object[] { oldPathname, title, newParentPathname }, -854154761611680893L);
 				return (org.cydatec.server.resources.UploadedFileSummary) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 7, McqPaperSessionImpl_Stub.interfaceHash);
@@ -782,7 +782,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary createFolder(final String pathname) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_createFolder_9, new java.lang.Object[] { pathname }, -1954813200474196216L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_createFolder_9, new java.lang.Object[] { pathname }, 7836420079732742354L);
 				return (org.cydatec.server.resources.UploadedFileSummary) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 9, McqPaperSessionImpl_Stub.interfaceHash);
@@ -820,7 +820,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public McqQuestion createQuestion() throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_createQuestion_10, null, -5025882474433567348L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_createQuestion_10, null, 6970090542300897901L);
 				return (org.cydatec.assessment.McqQuestion) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 10, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1002,7 +1002,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public File getFile(final PrimaryKey textId) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFile_17, new java.lang.Object[] { textId }, -6329151199211006497L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFile_17, new java.lang.Object[] { textId }, 5754436716753918741L);
 				return (java.io.File) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 17, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1040,7 +1040,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary[] getFileAndAncestorSummaries(final String pathname) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileAndAncestorSummaries_18, new java.lang.Object[] { pathname }, -3899589048328371100L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileAndAncestorSummaries_18, new java.lang.Object[] { pathname }, 5095888656797491021L);
 				return (org.cydatec.server.resources.UploadedFileSummary[]) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 18, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1078,7 +1078,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary[] getFileAndDescendentSummaries(final String pathname, final boolean recursive) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileAndDescendentSummaries_19, new java.lang.Object[] { pathname, new Boolean(recursive) }, -4315253772472872726L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileAndDescendentSummaries_19, new java.lang.Object[] { pathname, new Boolean(recursive) }, -4384822134573732962L);
 				return (org.cydatec.server.resources.UploadedFileSummary[]) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 19, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1155,7 +1155,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary getFileSummary(final String pathname) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileSummary_21, new java.lang.Object[] { pathname }, 6240969946691195245L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileSummary_21, new java.lang.Object[] { pathname }, -921524923718477855L);
 				return (org.cydatec.server.resources.UploadedFileSummary) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 21, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1193,7 +1193,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary getFileSummary(final PrimaryKey textId) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileSummary_22, new java.lang.Object[] { textId }, 111789083190616581L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileSummary_22, new java.lang.Object[] { textId }, 2928098728629510734L);
 				return (org.cydatec.server.resources.UploadedFileSummary) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 22, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1231,7 +1231,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary getFileSummary(final String[] missingPathnameParts) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileSummary_23, new java.lang.Object[] { missingPathnameParts }, 312276579797050269L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getFileSummary_23, new java.lang.Object[] { missingPathnameParts }, -270961246702339937L);
 				return (org.cydatec.server.resources.UploadedFileSummary) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 23, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1269,7 +1269,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public McqPaper getMcqPaper() throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getMcqPaper_24, null, -3919946231893352984L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getMcqPaper_24, null, -8541692690281504639L);
 				return (org.cydatec.assessment.McqPaper) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 24, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1397,7 +1397,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public Hashtable getMcqResponses(final PrimaryKey id) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getMcqResponses_28, new java.lang.Object[] { id }, 623425348284329822L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getMcqResponses_28, new java.lang.Object[] { id }, 7684313634058349903L);
 				return (java.util.Hashtable) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 28, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1435,7 +1435,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public McqResult getMcqResult(final PrimaryKey id) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getMcqResult_29, new java.lang.Object[] { id }, 2395589824700330763L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getMcqResult_29, new java.lang.Object[] { id }, -1721839664662770465L);
 				return (org.cydatec.assessment.McqResult) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 29, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1505,7 +1505,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public String getNameOfUser(final PrimaryKey userKey) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getNameOfUser_31, new java.lang.Object[] { userKey }, 5716201027198446399L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getNameOfUser_31, new java.lang.Object[] { userKey }, 1161439688880853149L);
 				return (java.lang.String) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 31, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1650,7 +1650,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public String getProperty(final Resource resource, final String name) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getProperty_35, new java.lang.Object[] { resource, name }, -5419562205045855014L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getProperty_35, new java.lang.Object[] { resource, name }, -457725773399328785L);
 				return (java.lang.String) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 35, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1689,7 +1689,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public String getProperty(final Resource resource, final String name, final String defaultValue) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getProperty_36, new java.lang.Object[] { resource, name, defaultValue }, 6030401132777517401L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getProperty_36, new java.lang.Object[] { resource, name, defaultValue }, -1624866089310971536L);
 				return (java.lang.String) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 36, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1806,7 +1806,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public Color getPropertyColor(final Resource resource, final String name) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getPropertyColor_39, new java.lang.Object[] { resource, name }, -7265782192713432373L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getPropertyColor_39, new java.lang.Object[] { resource, name }, -2723564362076468650L);
 				return (java.awt.Color) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 39, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1845,7 +1845,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public Color getPropertyColor(final Resource resource, final String name, final Color defaultValue) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getPropertyColor_40, new java.lang.Object[] { resource, name, defaultValue }, -6048735811466162179L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getPropertyColor_40, new java.lang.Object[] { resource, name, defaultValue }, -5097018759098235564L);
 				return (java.awt.Color) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 40, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1885,7 +1885,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public String getPublishedURL(final PrimaryKey textId) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getPublishedURL_41, new java.lang.Object[] { textId }, 3901913754829298487L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getPublishedURL_41, new java.lang.Object[] { textId }, -3166044609294794326L);
 				return (java.lang.String) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 41, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1923,7 +1923,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public String getRealURL(final PrimaryKey textId) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getRealURL_42, new java.lang.Object[] { textId }, -596937196539817714L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getRealURL_42, new java.lang.Object[] { textId }, 6603593278600218378L);
 				return (java.lang.String) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 42, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1961,7 +1961,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public PrimaryKey getResourceId() throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getResourceId_43, null, 3934542979147166126L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getResourceId_43, null, 2958032791118331387L);
 				return (org.cydatec.database.PrimaryKey) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 43, McqPaperSessionImpl_Stub.interfaceHash);
@@ -1993,7 +1993,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public Menu getResourceMenu() throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getResourceMenu_44, null, 3315662202627020986L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getResourceMenu_44, null, -5719267734143379041L);
 				return (org.cydatec.server.resources.Menu) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 44, McqPaperSessionImpl_Stub.interfaceHash);
@@ -2127,7 +2127,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public PrimaryKey getStyleResourceId() throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getStyleResourceId_48, null, 788847184367932713L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_getStyleResourceId_48, null, 2485793593763744420L);
 				return (org.cydatec.database.PrimaryKey) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 48, McqPaperSessionImpl_Stub.interfaceHash);
@@ -2294,7 +2294,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public void init(final PrimaryKey resourceId, final PrimaryKey styleResourceId) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				ref.invoke(this, McqPaperSessionImpl_Stub.$method_init_53, new java.lang.Object[] { resourceId, styleResourceId }, -2675584736670267819L);
+				ref.invoke(this, McqPaperSessionImpl_Stub.$method_init_53, new java.lang.Object[] { resourceId, styleResourceId }, -4059650315946836866L);
 				return;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 53, McqPaperSessionImpl_Stub.interfaceHash);
@@ -2402,7 +2402,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public McqResult record(final PrimaryKey[] choicesIds, final int[][] choicesListLists) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_record_57, new java.lang.Object[] { choicesIds, choicesListLists }, -6839302298094205039L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_record_57, new java.lang.Object[] { choicesIds, choicesListLists }, -272167225474420102L);
 				return (org.cydatec.assessment.McqResult) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 57, McqPaperSessionImpl_Stub.interfaceHash);
@@ -2441,7 +2441,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public void removeQuestion(final PrimaryKey questionId) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				ref.invoke(this, McqPaperSessionImpl_Stub.$method_removeQuestion_58, new java.lang.Object[] { questionId }, -2008651871257556498L);
+				ref.invoke(this, McqPaperSessionImpl_Stub.$method_removeQuestion_58, new java.lang.Object[] { questionId }, 6137576630295380431L);
 				return;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 58, McqPaperSessionImpl_Stub.interfaceHash);
@@ -2496,7 +2496,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public Vector searchMetadata(final XMLQuery query) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_searchMetadata_60, new java.lang.Object[] { query }, 7494390062716214869L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_searchMetadata_60, new java.lang.Object[] { query }, 1830569780958774696L);
 				return (java.util.Vector) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 60, McqPaperSessionImpl_Stub.interfaceHash);
@@ -2643,7 +2643,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public void setResource(final PrimaryKey resourceId) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				ref.invoke(this, McqPaperSessionImpl_Stub.$method_setResource_65, new java.lang.Object[] { resourceId }, 7059082109934274386L);
+				ref.invoke(this, McqPaperSessionImpl_Stub.$method_setResource_65, new java.lang.Object[] { resourceId }, 4048831510158613596L);
 				return;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 65, McqPaperSessionImpl_Stub.interfaceHash);
@@ -2698,7 +2698,7 @@ public final class McqPaperSessionImpl_Stub extends RemoteStub
 	public UploadedFileSummary transferFile(final String oldPathname, final String title, final String newParentPathname) throws RemoteException, BuildingServerException {
 		try {
 			if (McqPaperSessionImpl_Stub.useNewInvoke) {
-				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_transferFile_67, new java.lang.Object[] { oldPathname, title, newParentPathname }, 8456879380329873186L);
+				final java.lang.Object $result = ref.invoke(this, McqPaperSessionImpl_Stub.$method_transferFile_67, new java.lang.Object[] { oldPathname, title, newParentPathname }, 1612228182554795208L);
 				return (org.cydatec.server.resources.UploadedFileSummary) $result;
 			}
 			final RemoteCall call = ref.newCall(this, McqPaperSessionImpl_Stub.operations, 67, McqPaperSessionImpl_Stub.interfaceHash);

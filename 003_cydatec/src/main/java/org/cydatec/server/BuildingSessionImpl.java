@@ -44,8 +44,11 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
         super( Integer.parseInt( BuildingServer.setting( "cydatec.rmi.port", "0" ) ) );
     }
 
+    /** Sets the resource and the user; a session that serves a user serves no other (RMI clients call it too). */
     public void init( PrimaryKey resourceId, PrimaryKey userId ) throws BuildingServerException
     {
+        if ( this.userId != null && !this.userId.equals( userId ) )
+            throw new BuildingServerException( "This session serves another user." );
         this.userId = userId;
         setResource( resourceId );
     }

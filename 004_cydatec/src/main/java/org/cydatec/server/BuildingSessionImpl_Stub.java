@@ -961,15 +961,16 @@ public final class BuildingSessionImpl_Stub extends RemoteStub implements Buildi
         }
     }
 
-    public void importImsPackage(String fileName, boolean overWrite, String parentName) throws RemoteException,
+    public String importImsPackage(String fileName, boolean overWrite, String parentName) throws RemoteException,
                                                                                                BuildingServerException {
         try {
-            ref.invoke(this, $method_importImsPackage_36,
+            Object result = ref.invoke(this, $method_importImsPackage_36,
                        new Object[] {
                            fileName, new Boolean(overWrite), parentName
                        }
                        ,
-                        5526434383643103759L);
+                        3150324014122668430L);
+            return (String) result;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -243,7 +243,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_addUserCertificate_0,
           new Object[] {
           key, file
-      }, 6202932595519346557L );
+      }, -4664060198609554461L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -302,7 +302,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_categoriesOfPermittedAlias_3,
           new Object[] {
           aliasId
-      }, -415652997940964974L );
+      }, -8257830998617176734L );
       return (Vector) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -387,7 +387,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_copyFile_7,
           new Object[] {
           path, destination, name
-      }, -5147982430884631228L );
+      }, -854154761611680893L );
       return (UploadedFileSummary) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -426,7 +426,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_createFolder_9,
           new Object[] {
           path
-      }, -1954813200474196216L );
+      }, 7836420079732742354L );
       return (UploadedFileSummary) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -572,7 +572,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getFile_17,
           new Object[] {
           key
-      }, -6329151199211006497L );
+      }, 5754436716753918741L );
       return (File) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -592,7 +592,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getFileAndAncestorSummaries_18,
           new Object[] {
           path
-      }, -3899589048328371100L );
+      }, 5095888656797491021L );
       return (UploadedFileSummary[]) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -613,7 +613,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getFileAndDescendentSummaries_19,
           new Object[] {
           path, flag ? Boolean.TRUE : Boolean.FALSE
-      }, -4315253772472872726L );
+      }, -4384822134573732962L );
       return (UploadedFileSummary[]) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -653,7 +653,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getFileSummary_21,
           new Object[] {
           path
-      }, 6240969946691195245L );
+      }, -921524923718477855L );
       return (UploadedFileSummary) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -673,7 +673,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getFileSummary_22,
           new Object[] {
           key
-      }, 111789083190616581L );
+      }, 2928098728629510734L );
       return (UploadedFileSummary) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -693,7 +693,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getFileSummary_23,
           new Object[] {
           pathElements
-      }, 312276579797050269L );
+      }, -270961246702339937L );
       return (UploadedFileSummary) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -713,7 +713,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getNameOfUser_24,
           new Object[] {
           userId
-      }, 5716201027198446399L );
+      }, 1161439688880853149L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -791,7 +791,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getProperty_28,
           new Object[] {
           resource, name
-      }, -5419562205045855014L );
+      }, -457725773399328785L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -811,7 +811,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getProperty_29,
           new Object[] {
           resource, name, defaultValue
-      }, 6030401132777517401L );
+      }, -1624866089310971536L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -871,7 +871,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getPropertyColor_32,
           new Object[] {
           resource, name
-      }, -7265782192713432373L );
+      }, -2723564362076468650L );
       return (Color) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -891,7 +891,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getPropertyColor_33,
           new Object[] {
           resource, name, defaultColor
-      }, -6048735811466162179L );
+      }, -5097018759098235564L );
       return (Color) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -911,7 +911,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getPublishedURL_34,
           new Object[] {
           key
-      }, 3901913754829298487L );
+      }, -3166044609294794326L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -931,7 +931,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_getRealURL_35,
           new Object[] {
           key
-      }, -596937196539817714L );
+      }, 6603593278600218378L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -949,7 +949,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       BuildingServerException {
     try {
       Object result = ref.invoke( this, $method_getResourceId_36,
-          (Object[]) null, 3934542979147166126L );
+          (Object[]) null, 2958032791118331387L );
       return (PrimaryKey) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -967,7 +967,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       BuildingServerException {
     try {
       Object result = ref.invoke( this, $method_getResourceMenu_37,
-          (Object[]) null, 3315662202627020986L );
+          (Object[]) null, -5719267734143379041L );
       return (Menu) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -1005,7 +1005,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       BuildingServerException {
     try {
       Object result = ref.invoke( this, $method_getStyleResourceId_39,
-          (Object[]) null, 788847184367932713L );
+          (Object[]) null, 2485793593763744420L );
       return (PrimaryKey) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -1036,14 +1036,15 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
     }
   }
 
-  public void importImsPackage( String path, boolean flag, String name )
+  public String importImsPackage( String path, boolean flag, String name )
       throws RemoteException,
       BuildingServerException {
     try {
-      ref.invoke( this, $method_importImsPackage_41,
+      Object result = ref.invoke( this, $method_importImsPackage_41,
           new Object[] {
           path, flag ? Boolean.TRUE : Boolean.FALSE, name
-      }, 5526434383643103759L );
+      }, 3150324014122668430L );
+      return (String) result;
     } catch( RuntimeException e ) {
       throw e;
     } catch( RemoteException e ) {
@@ -1082,7 +1083,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       ref.invoke( this, $method_init_43,
           new Object[] {
           firstKey, secondKey
-      }, -2675584736670267819L );
+      }, -4059650315946836866L );
     } catch( RuntimeException e ) {
       throw e;
     } catch( RemoteException e ) {
@@ -1118,7 +1119,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_nameOfPermittedAlias_45,
           new Object[] {
           aliasId
-      }, 5054740059581231880L );
+      }, 1733258203246866101L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -1248,7 +1249,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_resetUserName_52,
           new Object[] {
           userId
-      }, 4639919841974505623L );
+      }, -3820076846357899336L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -1268,7 +1269,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_resetUserPassword_53,
           new Object[] {
           userId
-      }, 2156650026584354005L );
+      }, 65183522028934146L );
       return (String) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -1288,7 +1289,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_searchMetadata_54,
           new Object[] {
           query
-      }, 7494390062716214869L );
+      }, 1830569780958774696L );
       return (Vector) result;
     } catch( RuntimeException e ) {
       throw e;
@@ -1365,7 +1366,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       ref.invoke( this, $method_setResource_58,
           new Object[] {
           resourceId
-      }, 7059082109934274386L );
+      }, 4048831510158613596L );
     } catch( RuntimeException e ) {
       throw e;
     } catch( RemoteException e ) {
@@ -1403,7 +1404,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       ref.invoke( this, $method_setUserPassword_60,
           new Object[] {
           userId, password
-      }, -4244015845824605959L );
+      }, 759275743038931567L );
     } catch( RuntimeException e ) {
       throw e;
     } catch( RemoteException e ) {
@@ -1441,7 +1442,7 @@ public final class UserManagementSessionImpl_Stub extends RemoteStub
       Object result = ref.invoke( this, $method_transferFile_62,
           new Object[] {
           source, path, name
-      }, 8456879380329873186L );
+      }, 1612228182554795208L );
       return (UploadedFileSummary) result;
     } catch( RuntimeException e ) {
       throw e;

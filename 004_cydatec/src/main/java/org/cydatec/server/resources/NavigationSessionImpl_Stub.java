@@ -1762,11 +1762,12 @@ public final class NavigationSessionImpl_Stub extends RemoteStub implements
 	}
 
 	@Override
-	public void importImsPackage(final String s, final boolean b, final String s2) throws RemoteException,
+	public String importImsPackage(final String s, final boolean b, final String s2) throws RemoteException,
 			BuildingServerException {
 		try {
-			this.ref.invoke(this, NavigationSessionImpl_Stub.$method_importImsPackage_53,
-					new Object[] { s, new Boolean(b), s2 }, 5526434383643103759L);
+			final Object invoke = this.ref.invoke(this, NavigationSessionImpl_Stub.$method_importImsPackage_53,
+					new Object[] { s, new Boolean(b), s2 }, 3150324014122668430L);
+			return (String) invoke;
 		} catch (RuntimeException e2) {
 			throw e2;
 		} catch (RemoteException e3) {

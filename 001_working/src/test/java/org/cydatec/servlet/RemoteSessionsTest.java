@@ -1,0 +1,122 @@
+package org.cydatec.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.util.Properties;
+
+import org.cydatec.assessment.McqPaperSession;
+import org.cydatec.database.PrimaryKey;
+import org.cydatec.server.BuildingServer;
+import org.cydatec.server.BuildingServerException;
+import org.cydatec.server.BuildingSession;
+import org.cydatec.server.realm.User;
+import org.cydatec.server.realm.UserManagementSession;
+import org.cydatec.server.resources.NavigationSession;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The sessions as an RMI client reaches them: through the registry that the start makes, as the
+ * first commit's stubs. Each stub class gets one call of a method whose descriptor names a
+ * project class, whose hash the server must know.
+ */
+public class RemoteSessionsTest
+{
+    private static NavigationSession shared;
+
+    @BeforeClass
+    public static void export() throws Exception
+    {
+        PageClient.start();
+        int port;
+        try ( ServerSocket s = new ServerSocket( 0 ) )
+        {
+            port = s.getLocalPort();
+        }
+        BuildingServlet.exportSessions( port );
+        shared = (NavigationSession)stub( LocateRegistry.getRegistry( "127.0.0.1", port ).lookup( BuildingServlet.NAVIGATION_BINDING ) );
+    }
+
+    @Test
+    public void eachStubCallsItsSession() throws Exception
+    {
+        NavigationSession navigation = login( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
+        assertTrue( navigation.isAuthenticated() );
+        BuildingSession site = (BuildingSession)session( navigation, "rmisite", "site" );
+        assertEquals( BuildingServer.findResourceId( new String[] { "rmisite" } ), site.getResourceId() );
+        McqPaperSession mcq = (McqPaperSession)session( navigation, "rmimcq", "mcq" );
+        assertEquals( mcq.getResourceId(), mcq.getMcqPaper().getResourceId() );
+        User user = BuildingServer.createUser( "rmiuser", "old-password" );
+        String reset = ((UserManagementSession)session( navigation, "rmipasswords", "password" )).resetUserPassword( user.getUserId() );
+        assertEquals( user.getPassword(), reset );
+    }
+
+    @Test
+    public void eachClientAuthenticatesOnItsOwnSession() throws Exception
+    {
+        NavigationSession wrong = login( PageClient.ADMIN, "wrong" );
+        assertFalse( wrong.isAuthenticated() );
+        assertNotNull( wrong.getAuthenticationError() );
+        // Credentials given to the shared session authenticate nobody.
+        shared.setAuthenticationCredentials( credentials( PageClient.ADMIN, PageClient.ADMIN_PASSWORD ), "standard_pass_phrase" );
+        assertTrue( shared.isAnonymous() );
+        try
+        {
+            wrong.init( BuildingServer.getRootId(), BuildingServer.findUserByName( PageClient.ADMIN ).getUserId() );
+            fail( "an unauthenticated client chose its user" );
+        }
+        catch ( BuildingServerException e )
+        {
+            assertTrue( wrong.isAnonymous() );
+        }
+    }
+
+    /** A navigation session of the client's own, given the credentials. */
+    private static NavigationSession login( String userName, String password ) throws Exception
+    {
+        NavigationSession navigation = (NavigationSession)stub( shared.getSession() );
+        navigation.setAuthenticationCredentials( credentials( userName, password ), "standard_pass_phrase" );
+        return navigation;
+    }
+
+    private static Properties credentials( String userName, String password )
+    {
+        Properties credentials = new Properties();
+        credentials.setProperty( "user_name", userName );
+        credentials.setProperty( "pass_phrase", password );
+        return credentials;
+    }
+
+    /** The session of a new resource of the type under the root, as the client receives it. */
+    private static Object session( NavigationSession navigation, String name, String type ) throws Exception
+    {
+        BuildingServer.createResource( BuildingServer.getRootId(), name, name, type );
+        PrimaryKey id = navigation.findResourceId( new String[] { name } );
+        return stub( navigation.getResourceSession( id ) );
+    }
+
+    /** Asserts that the object is a first-commit stub that speaks the 1.2 protocol, and returns it. */
+    private static Object stub( Object session ) throws Exception
+    {
+        String name = session.getClass().getName();
+        assertTrue( name, name.endsWith( "_Stub" ) );
+        try
+        {
+            Field useNewInvoke = session.getClass().getDeclaredField( "useNewInvoke" );
+            useNewInvoke.setAccessible( true );
+            assertTrue( name + " fell back to the 1.1 protocol", useNewInvoke.getBoolean( null ) );
+        }
+        catch ( NoSuchFieldException e )
+        {
+            // 004's stubs speak the 1.2 protocol only.
+        }
+        return session;
+    }
+}
