@@ -4,21 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
 import java.util.Properties;
 
+import org.cydatec.announcement.server.AnnouncementSession;
 import org.cydatec.assessment.McqPaperSession;
+import org.cydatec.assessment.PigeonHoleSession;
+import org.cydatec.logbook.server.LogBookSession;
+import org.cydatec.messaging.MessagingRoomSession;
 import org.cydatec.database.PrimaryKey;
 import org.cydatec.server.BuildingServer;
-import org.cydatec.server.BuildingServerException;
 import org.cydatec.server.BuildingSession;
 import org.cydatec.server.realm.User;
 import org.cydatec.server.realm.UserManagementSession;
+import org.cydatec.server.resources.ExternalLinkSession;
 import org.cydatec.server.resources.NavigationSession;
+import org.cydatec.server.resources.QuickLinkSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -56,6 +60,12 @@ public class RemoteSessionsTest
         User user = BuildingServer.createUser( "rmiuser", "old-password" );
         String reset = ((UserManagementSession)session( navigation, "rmipasswords", "password" )).resetUserPassword( user.getUserId() );
         assertEquals( user.getPassword(), reset );
+        ((AnnouncementSession)session( navigation, "rmiann", "announcement" )).getAnnouncement();
+        ((ExternalLinkSession)session( navigation, "rmilink", "link" )).getExternalLink();
+        ((QuickLinkSession)session( navigation, "rmiquick", "quicklink" )).getQuickLink();
+        ((PigeonHoleSession)session( navigation, "rmipigeon", "pigeonhole" )).getPigeonHole();
+        ((LogBookSession)session( navigation, "rmilog", "logbook" )).getSectionsInOrder();
+        ((MessagingRoomSession)session( navigation, "rmiroom", "messagingroom" )).getMessageTree();
     }
 
     @Test

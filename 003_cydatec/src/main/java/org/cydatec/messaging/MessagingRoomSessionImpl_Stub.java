@@ -344,7 +344,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public boolean canEditMessage(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_canEditMessage_1, new java.lang.Object[] { primarykey }, 5102471537331613209L);
+				Object object = ref.invoke(this, $method_canEditMessage_1, new java.lang.Object[] { primarykey }, 8992436501016377992L);
 				return (((Boolean) object).booleanValue());
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 1, interfaceHash);
@@ -382,7 +382,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public boolean canPostDraft(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_canPostDraft_2, new java.lang.Object[] { primarykey }, -3602657553119621584L);
+				Object object = ref.invoke(this, $method_canPostDraft_2, new java.lang.Object[] { primarykey }, -872779689318080345L);
 				return (((Boolean) object).booleanValue());
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
@@ -496,7 +496,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public void closeMessageBranch(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_closeMessageBranch_6, new java.lang.Object[] { primarykey }, 5630738307889553695L);
+				ref.invoke(this, $method_closeMessageBranch_6, new java.lang.Object[] { primarykey }, 5413399003089312583L);
 			} else {
 				RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
 				try {
@@ -553,7 +553,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public boolean containsMessage(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_containsMessage_8, new java.lang.Object[] { primarykey }, -1603663702471869536L);
+				Object object = ref.invoke(this, $method_containsMessage_8, new java.lang.Object[] { primarykey }, 1289596317242181145L);
 				return (((Boolean) object).booleanValue());
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 8, interfaceHash);
@@ -591,7 +591,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary copyFile(String string, String string2, String string3) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_copyFile_9, new java.lang.Object[] { string, string2, string3 }, -5147982430884631228L);
+				Object object = ref.invoke(this, $method_copyFile_9, new java.lang.Object[] { string, string2, string3 }, -854154761611680893L);
 				return ((UploadedFileSummary) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 9, interfaceHash);
@@ -662,7 +662,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary createFolder(String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_createFolder_11, new java.lang.Object[] { string }, -1954813200474196216L);
+				Object object = ref.invoke(this, $method_createFolder_11, new java.lang.Object[] { string }, 7836420079732742354L);
 				return ((UploadedFileSummary) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 11, interfaceHash);
@@ -826,7 +826,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public File getFile(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getFile_17, new java.lang.Object[] { primarykey }, -6329151199211006497L);
+				Object object = ref.invoke(this, $method_getFile_17, new java.lang.Object[] { primarykey }, 5754436716753918741L);
 				return ((File) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 17, interfaceHash);
@@ -866,7 +866,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary[] getFileAndAncestorSummaries(String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getFileAndAncestorSummaries_18, new java.lang.Object[] { string }, -3899589048328371100L);
+				Object object = ref.invoke(this, $method_getFileAndAncestorSummaries_18, new java.lang.Object[] { string }, 5095888656797491021L);
 				return ((UploadedFileSummary[]) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 18, interfaceHash);
@@ -906,7 +906,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary[] getFileAndDescendentSummaries(String string, boolean flag) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getFileAndDescendentSummaries_19, new java.lang.Object[] { string, new Boolean(flag) }, -4315253772472872726L);
+				Object object = ref.invoke(this, $method_getFileAndDescendentSummaries_19, new java.lang.Object[] { string, new Boolean(flag) }, -4384822134573732962L);
 				return ((UploadedFileSummary[]) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 19, interfaceHash);
@@ -987,7 +987,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary getFileSummary(String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getFileSummary_21, new java.lang.Object[] { string }, 6240969946691195245L);
+				Object object = ref.invoke(this, $method_getFileSummary_21, new java.lang.Object[] { string }, -921524923718477855L);
 				return ((UploadedFileSummary) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 21, interfaceHash);
@@ -1027,7 +1027,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary getFileSummary(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getFileSummary_22, new java.lang.Object[] { primarykey }, 111789083190616581L);
+				Object object = ref.invoke(this, $method_getFileSummary_22, new java.lang.Object[] { primarykey }, 2928098728629510734L);
 				return ((UploadedFileSummary) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 22, interfaceHash);
@@ -1067,7 +1067,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary getFileSummary(String[] strings) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getFileSummary_23, new java.lang.Object[] { strings }, 312276579797050269L);
+				Object object = ref.invoke(this, $method_getFileSummary_23, new java.lang.Object[] { strings }, -270961246702339937L);
 				return ((UploadedFileSummary) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 23, interfaceHash);
@@ -1141,7 +1141,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public MessageSummary getMessageSummary(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getMessageSummary_25, new java.lang.Object[] { primarykey }, 6610631100591986307L);
+				Object object = ref.invoke(this, $method_getMessageSummary_25, new java.lang.Object[] { primarykey }, -9143328496014701498L);
 				return ((MessageSummary) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 25, interfaceHash);
@@ -1181,7 +1181,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public String getMessageText(PrimaryKey primarykey, String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getMessageText_26, new java.lang.Object[] { primarykey, string }, -4022965201762979320L);
+				Object object = ref.invoke(this, $method_getMessageText_26, new java.lang.Object[] { primarykey, string }, -1317689075299027524L);
 				return ((String) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 26, interfaceHash);
@@ -1222,7 +1222,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public String getMessageTextSample(PrimaryKey primarykey, int i) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getMessageTextSample_27, new java.lang.Object[] { primarykey, new Integer(i) }, -5208790162132002286L);
+				Object object = ref.invoke(this, $method_getMessageTextSample_27, new java.lang.Object[] { primarykey, new Integer(i) }, -7901676249453111747L);
 				return ((String) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 27, interfaceHash);
@@ -1263,7 +1263,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public MessageTreeNode getMessageTree() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getMessageTree_28, null, 2275648701153130448L);
+				Object object = ref.invoke(this, $method_getMessageTree_28, null, 3838458199050283731L);
 				return ((MessageTreeNode) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 28, interfaceHash);
@@ -1297,7 +1297,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public MessageTreeNode[] getMessageTreeNodes(int i) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getMessageTreeNodes_29, new java.lang.Object[] { new Integer(i) }, -3459038216323981785L);
+				Object object = ref.invoke(this, $method_getMessageTreeNodes_29, new java.lang.Object[] { new Integer(i) }, -8451329078656193016L);
 				return ((MessageTreeNode[]) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 29, interfaceHash);
@@ -1371,7 +1371,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public String getNameOfUser(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getNameOfUser_31, new java.lang.Object[] { primarykey }, 5716201027198446399L);
+				Object object = ref.invoke(this, $method_getNameOfUser_31, new java.lang.Object[] { primarykey }, 1161439688880853149L);
 				return ((String) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 31, interfaceHash);
@@ -1411,7 +1411,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public Vector getNonReaders(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getNonReaders_32, new java.lang.Object[] { primarykey }, 4455696970145303780L);
+				Object object = ref.invoke(this, $method_getNonReaders_32, new java.lang.Object[] { primarykey }, 8773847356249501709L);
 				return ((Vector) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 32, interfaceHash);
@@ -1604,7 +1604,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public String getProperty(Resource resource, String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getProperty_37, new java.lang.Object[] { resource, string }, -5419562205045855014L);
+				Object object = ref.invoke(this, $method_getProperty_37, new java.lang.Object[] { resource, string }, -457725773399328785L);
 				return ((String) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 37, interfaceHash);
@@ -1645,7 +1645,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public String getProperty(Resource resource, String string, String string2) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getProperty_38, new java.lang.Object[] { resource, string, string2 }, 6030401132777517401L);
+				Object object = ref.invoke(this, $method_getProperty_38, new java.lang.Object[] { resource, string, string2 }, -1624866089310971536L);
 				return ((String) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 38, interfaceHash);
@@ -1768,7 +1768,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public Color getPropertyColor(Resource resource, String string) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getPropertyColor_41, new java.lang.Object[] { resource, string }, -7265782192713432373L);
+				Object object = ref.invoke(this, $method_getPropertyColor_41, new java.lang.Object[] { resource, string }, -2723564362076468650L);
 				return ((Color) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 41, interfaceHash);
@@ -1809,7 +1809,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public Color getPropertyColor(Resource resource, String string, Color color) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getPropertyColor_42, new java.lang.Object[] { resource, string, color }, -6048735811466162179L);
+				Object object = ref.invoke(this, $method_getPropertyColor_42, new java.lang.Object[] { resource, string, color }, -5097018759098235564L);
 				return ((Color) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 42, interfaceHash);
@@ -1851,7 +1851,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public String getPublishedURL(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getPublishedURL_43, new java.lang.Object[] { primarykey }, 3901913754829298487L);
+				Object object = ref.invoke(this, $method_getPublishedURL_43, new java.lang.Object[] { primarykey }, -3166044609294794326L);
 				return ((String) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 43, interfaceHash);
@@ -1891,7 +1891,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public Vector getReaders(PrimaryKey primarykey, boolean flag) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getReaders_44, new java.lang.Object[] { primarykey, new Boolean(flag) }, 4907106532203398951L);
+				Object object = ref.invoke(this, $method_getReaders_44, new java.lang.Object[] { primarykey, new Boolean(flag) }, -2206984814089701687L);
 				return ((Vector) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 44, interfaceHash);
@@ -1932,7 +1932,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public String getRealURL(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getRealURL_45, new java.lang.Object[] { primarykey }, -596937196539817714L);
+				Object object = ref.invoke(this, $method_getRealURL_45, new java.lang.Object[] { primarykey }, 6603593278600218378L);
 				return ((String) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 45, interfaceHash);
@@ -1972,7 +1972,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public PrimaryKey getResourceId() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getResourceId_46, null, 3934542979147166126L);
+				Object object = ref.invoke(this, $method_getResourceId_46, null, 2958032791118331387L);
 				return ((PrimaryKey) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 46, interfaceHash);
@@ -2006,7 +2006,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public Menu getResourceMenu() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getResourceMenu_47, null, 3315662202627020986L);
+				Object object = ref.invoke(this, $method_getResourceMenu_47, null, -5719267734143379041L);
 				return ((Menu) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 47, interfaceHash);
@@ -2040,7 +2040,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public PrimaryKey getSelectedMessage() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getSelectedMessage_48, null, -508489449401114221L);
+				Object object = ref.invoke(this, $method_getSelectedMessage_48, null, 838301584607532375L);
 				return ((PrimaryKey) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 48, interfaceHash);
@@ -2114,7 +2114,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public PrimaryKey getStyleResourceId() throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_getStyleResourceId_50, null, 788847184367932713L);
+				Object object = ref.invoke(this, $method_getStyleResourceId_50, null, 2485793593763744420L);
 				return ((PrimaryKey) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 50, interfaceHash);
@@ -2296,7 +2296,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public void init(PrimaryKey primarykey, PrimaryKey primarykey2) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_init_55, new java.lang.Object[] { primarykey, primarykey2 }, -2675584736670267819L);
+				ref.invoke(this, $method_init_55, new java.lang.Object[] { primarykey, primarykey2 }, -4059650315946836866L);
 			} else {
 				RemoteCall remotecall = ref.newCall(this, operations, 55, interfaceHash);
 				try {
@@ -2366,7 +2366,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public void openMessageBranch(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_openMessageBranch_58, new java.lang.Object[] { primarykey }, 5059396330404225463L);
+				ref.invoke(this, $method_openMessageBranch_58, new java.lang.Object[] { primarykey }, 2338318993143685208L);
 			} else {
 				RemoteCall remotecall = ref.newCall(this, operations, 58, interfaceHash);
 				try {
@@ -2414,7 +2414,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public PrimaryKey postMessage(String string, String string2, int i) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_postMessage_60, new java.lang.Object[] { string, string2, new Integer(i) }, -6829604105127341904L);
+				Object object = ref.invoke(this, $method_postMessage_60, new java.lang.Object[] { string, string2, new Integer(i) }, 7296416546710283926L);
 				return ((PrimaryKey) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 60, interfaceHash);
@@ -2456,7 +2456,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public PrimaryKey postMessage(String string, String string2, int i, PrimaryKey primarykey, boolean flag) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_postMessage_61, new java.lang.Object[] { string, string2, new Integer(i), primarykey, new Boolean(flag) }, -8692584605363809024L);
+				Object object = ref.invoke(this, $method_postMessage_61, new java.lang.Object[] { string, string2, new Integer(i), primarykey, new Boolean(flag) }, 528437948596728440L);
 				return ((PrimaryKey) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 61, interfaceHash);
@@ -2568,7 +2568,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public PrimaryKey saveMessage(String string, String string2, int i, PrimaryKey primarykey, boolean flag) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_saveMessage_64, new java.lang.Object[] { string, string2, new Integer(i), primarykey, new Boolean(flag) }, -2260679602527774805L);
+				Object object = ref.invoke(this, $method_saveMessage_64, new java.lang.Object[] { string, string2, new Integer(i), primarykey, new Boolean(flag) }, -4652839072187289774L);
 				return ((PrimaryKey) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 64, interfaceHash);
@@ -2612,7 +2612,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public Vector searchMetadata(XMLQuery xmlquery) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_searchMetadata_65, new java.lang.Object[] { xmlquery }, 7494390062716214869L);
+				Object object = ref.invoke(this, $method_searchMetadata_65, new java.lang.Object[] { xmlquery }, 1830569780958774696L);
 				return ((Vector) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 65, interfaceHash);
@@ -2652,7 +2652,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public void selectMessage(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_selectMessage_66, new java.lang.Object[] { primarykey }, 6803834743639293657L);
+				ref.invoke(this, $method_selectMessage_66, new java.lang.Object[] { primarykey }, 623265204636681051L);
 			} else {
 				RemoteCall remotecall = ref.newCall(this, operations, 66, interfaceHash);
 				try {
@@ -2679,7 +2679,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public void selectMessageAndMakeVisible(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_selectMessageAndMakeVisible_67, new java.lang.Object[] { primarykey }, 4966824791145991490L);
+				ref.invoke(this, $method_selectMessageAndMakeVisible_67, new java.lang.Object[] { primarykey }, -2561504740536011832L);
 			} else {
 				RemoteCall remotecall = ref.newCall(this, operations, 67, interfaceHash);
 				try {
@@ -2706,7 +2706,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public void selectMessageAndSimplifyTree(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_selectMessageAndSimplifyTree_68, new java.lang.Object[] { primarykey }, -101830136340642909L);
+				ref.invoke(this, $method_selectMessageAndSimplifyTree_68, new java.lang.Object[] { primarykey }, -587778011783360463L);
 			} else {
 				RemoteCall remotecall = ref.newCall(this, operations, 68, interfaceHash);
 				try {
@@ -2761,7 +2761,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public void setResource(PrimaryKey primarykey) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_setResource_70, new java.lang.Object[] { primarykey }, 7059082109934274386L);
+				ref.invoke(this, $method_setResource_70, new java.lang.Object[] { primarykey }, 4048831510158613596L);
 			} else {
 				RemoteCall remotecall = ref.newCall(this, operations, 70, interfaceHash);
 				try {
@@ -2816,7 +2816,7 @@ public final class MessagingRoomSessionImpl_Stub extends RemoteStub implements M
 	public UploadedFileSummary transferFile(String string, String string2, String string3) throws RemoteException, BuildingServerException {
 		try {
 			if (useNewInvoke) {
-				Object object = ref.invoke(this, $method_transferFile_72, new java.lang.Object[] { string, string2, string3 }, 8456879380329873186L);
+				Object object = ref.invoke(this, $method_transferFile_72, new java.lang.Object[] { string, string2, string3 }, 1612228182554795208L);
 				return ((UploadedFileSummary) object);
 			}
 			RemoteCall remotecall = ref.newCall(this, operations, 72, interfaceHash);

@@ -993,7 +993,7 @@ public final class ExternalLinkSessionImpl_Stub
 					      $param_String_1, $param_String_2,
 					      $param_String_3
 					    },
-					    -5147982430884631228L);
+					    -854154761611680893L);
 		return (UploadedFileSummary) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
@@ -1075,7 +1075,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_String_1
 					    },
-					    -1954813200474196216L);
+					    7836420079732742354L);
 		return (UploadedFileSummary) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
@@ -1251,7 +1251,7 @@ public final class ExternalLinkSessionImpl_Stub
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_getExternalLink_12,
-					    null, 4261106691878146673L);
+					    null, 936481443686251633L);
 		return (ExternalLink) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
@@ -1287,7 +1287,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_PrimaryKey_1
 					    },
-					    -6329151199211006497L);
+					    5754436716753918741L);
 		return (File) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
@@ -1329,7 +1329,7 @@ public final class ExternalLinkSessionImpl_Stub
 		Object $result
 		    = ref.invoke(this, $method_getFileAndAncestorSummaries_14,
 				 new java.lang.Object[] { $param_String_1 },
-				 -3899589048328371100L);
+				 5095888656797491021L);
 		return (UploadedFileSummary[]) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
@@ -1375,7 +1375,7 @@ public final class ExternalLinkSessionImpl_Stub
 				   $param_String_1,
 				   new Boolean($param_boolean_2)
 				 },
-				 -4315253772472872726L);
+				 -4384822134573732962L);
 		return (UploadedFileSummary[]) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
@@ -1460,7 +1460,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_String_1
 					    },
-					    6240969946691195245L);
+					    -921524923718477855L);
 		return (UploadedFileSummary) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
@@ -1502,7 +1502,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_PrimaryKey_1
 					    },
-					    111789083190616581L);
+					    2928098728629510734L);
 		return (UploadedFileSummary) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
@@ -1544,7 +1544,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_arrayOf_String_1
 					    },
-					    312276579797050269L);
+					    -270961246702339937L);
 		return (UploadedFileSummary) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
@@ -1586,7 +1586,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_PrimaryKey_1
 					    },
-					    5716201027198446399L);
+					    1161439688880853149L);
 		return (String) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
@@ -1745,7 +1745,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_Resource_1, $param_String_2
 					    },
-					    -5419562205045855014L);
+					    -457725773399328785L);
 		return (String) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
@@ -1791,7 +1791,7 @@ public final class ExternalLinkSessionImpl_Stub
 				   $param_Resource_1, $param_String_2,
 				   $param_String_3
 				 },
-				 6030401132777517401L);
+				 -1624866089310971536L);
 		return (String) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
@@ -1923,7 +1923,7 @@ public final class ExternalLinkSessionImpl_Stub
 				 new java.lang.Object[] {
 				   $param_Resource_1, $param_String_2
 				 },
-				 -7265782192713432373L);
+				 -2723564362076468650L);
 		return (Color) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
@@ -1970,7 +1970,7 @@ public final class ExternalLinkSessionImpl_Stub
 				   $param_Resource_1, $param_String_2,
 				   $param_Color_3
 				 },
-				 -6048735811466162179L);
+				 -5097018759098235564L);
 		return (Color) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
@@ -2014,7 +2014,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_PrimaryKey_1
 					    },
-					    3901913754829298487L);
+					    -3166044609294794326L);
 		return (String) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
@@ -2056,7 +2056,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_PrimaryKey_1
 					    },
-					    -596937196539817714L);
+					    6603593278600218378L);
 		return (String) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
@@ -2095,7 +2095,7 @@ public final class ExternalLinkSessionImpl_Stub
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_getResourceId_32,
-					    null, 3934542979147166126L);
+					    null, 2958032791118331387L);
 		return (PrimaryKey) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
@@ -2128,7 +2128,7 @@ public final class ExternalLinkSessionImpl_Stub
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_getResourceMenu_33,
-					    null, 3315662202627020986L);
+					    null, -5719267734143379041L);
 		return (Menu) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
@@ -2203,7 +2203,7 @@ public final class ExternalLinkSessionImpl_Stub
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_getStyleResourceId_35,
-					    null, 788847184367932713L);
+					    null, 2485793593763744420L);
 		return (PrimaryKey) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
@@ -2362,7 +2362,7 @@ public final class ExternalLinkSessionImpl_Stub
 			   new java.lang.Object[] {
 			     $param_PrimaryKey_1, $param_PrimaryKey_2
 			   },
-			   -2675584736670267819L);
+			   -4059650315946836866L);
 	    } else {
 		RemoteCall call
 		    = ref.newCall(this, operations, 39, interfaceHash);
@@ -2525,7 +2525,7 @@ public final class ExternalLinkSessionImpl_Stub
 					    new java.lang.Object[] {
 					      $param_XMLQuery_1
 					    },
-					    7494390062716214869L);
+					    1830569780958774696L);
 		return (Vector) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 44, interfaceHash);
@@ -2601,7 +2601,7 @@ public final class ExternalLinkSessionImpl_Stub
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_setResource_46,
 			   new java.lang.Object[] { $param_PrimaryKey_1 },
-			   7059082109934274386L);
+			   4048831510158613596L);
 	    } else {
 		RemoteCall call
 		    = ref.newCall(this, operations, 46, interfaceHash);
@@ -2706,7 +2706,7 @@ public final class ExternalLinkSessionImpl_Stub
 					      $param_String_1, $param_String_2,
 					      $param_String_3
 					    },
-					    8456879380329873186L);
+					    1612228182554795208L);
 		return (UploadedFileSummary) $result;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 49, interfaceHash);

@@ -242,7 +242,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
    public UploadedFileSummary copyFile(String sourcePath, String destinationPath, String fileName) throws RemoteException, BuildingServerException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, copyFileMethod, new Object[]{sourcePath, destinationPath, fileName}, -5147982430884631228L);
+            Object result = this.ref.invoke(this, copyFileMethod, new Object[]{sourcePath, destinationPath, fileName}, -854154761611680893L);
             return(UploadedFileSummary)result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 4, 4356730807891106174L);
@@ -318,7 +318,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, createFolderMethod, new Object[]{folderName}, -1954813200474196216L);
+            Object result = this.ref.invoke(this, createFolderMethod, new Object[]{folderName}, 7836420079732742354L);
             return(UploadedFileSummary)result;
          } else {
             call = this.ref.newCall(this, operations, 6, 4356730807891106174L);
@@ -485,7 +485,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getFileMethod, new Object[]{fileId}, -6329151199211006497L);
+            Object result = this.ref.invoke(this, getFileMethod, new Object[]{fileId}, 5754436716753918741L);
             return(File)result;
          } else {
             call = this.ref.newCall(this, operations, 12, 4356730807891106174L);
@@ -528,7 +528,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getFileAndAncestorSummariesMethod, new Object[]{fileName}, -3899589048328371100L);
+            Object result = this.ref.invoke(this, getFileAndAncestorSummariesMethod, new Object[]{fileName}, 5095888656797491021L);
             return(UploadedFileSummary[])result;
          } else {
             call = this.ref.newCall(this, operations, 13, 4356730807891106174L);
@@ -571,7 +571,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getFileAndDescendentSummariesMethod, new Object[]{fileName, new Boolean(includeDeleted)}, -4315253772472872726L);
+            Object result = this.ref.invoke(this, getFileAndDescendentSummariesMethod, new Object[]{fileName, new Boolean(includeDeleted)}, -4384822134573732962L);
             return(UploadedFileSummary[])result;
          } else {
             call = this.ref.newCall(this, operations, 14, 4356730807891106174L);
@@ -658,7 +658,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getFileSummaryMethod, new Object[]{fileName}, 6240969946691195245L);
+            Object result = this.ref.invoke(this, getFileSummaryMethod, new Object[]{fileName}, -921524923718477855L);
             return(UploadedFileSummary)result;
          } else {
             call = this.ref.newCall(this, operations, 16, 4356730807891106174L);
@@ -701,7 +701,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getFileSummaryByKeyMethod, new Object[]{fileId}, 111789083190616581L);
+            Object result = this.ref.invoke(this, getFileSummaryByKeyMethod, new Object[]{fileId}, 2928098728629510734L);
             return(UploadedFileSummary)result;
          } else {
             call = this.ref.newCall(this, operations, 17, 4356730807891106174L);
@@ -744,7 +744,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getFileSummaryByPathsMethod, new Object[]{pathNames}, 312276579797050269L);
+            Object result = this.ref.invoke(this, getFileSummaryByPathsMethod, new Object[]{pathNames}, -270961246702339937L);
             return(UploadedFileSummary)result;
          } else {
             call = this.ref.newCall(this, operations, 18, 4356730807891106174L);
@@ -787,7 +787,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getNameOfUserMethod, new Object[]{userId}, 5716201027198446399L);
+            Object result = this.ref.invoke(this, getNameOfUserMethod, new Object[]{userId}, 1161439688880853149L);
             return(String)result;
          } else {
             call = this.ref.newCall(this, operations, 19, 4356730807891106174L);
@@ -950,7 +950,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getResourcePropertyMethod, new Object[]{resource, name}, -5419562205045855014L);
+            Object result = this.ref.invoke(this, getResourcePropertyMethod, new Object[]{resource, name}, -457725773399328785L);
             return(String)result;
          } else {
             call = this.ref.newCall(this, operations, 23, 4356730807891106174L);
@@ -994,7 +994,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getResourcePropertyWithDefaultMethod, new Object[]{resource, name, defaultValue}, 6030401132777517401L);
+            Object result = this.ref.invoke(this, getResourcePropertyWithDefaultMethod, new Object[]{resource, name, defaultValue}, -1624866089310971536L);
             return(String)result;
          } else {
             call = this.ref.newCall(this, operations, 24, 4356730807891106174L);
@@ -1126,7 +1126,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getResourcePropertyColorMethod, new Object[]{resource, name}, -7265782192713432373L);
+            Object result = this.ref.invoke(this, getResourcePropertyColorMethod, new Object[]{resource, name}, -2723564362076468650L);
             return(Color)result;
          } else {
             call = this.ref.newCall(this, operations, 27, 4356730807891106174L);
@@ -1170,7 +1170,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getResourcePropertyColorWithDefaultMethod, new Object[]{resource, name, defaultColor}, -6048735811466162179L);
+            Object result = this.ref.invoke(this, getResourcePropertyColorWithDefaultMethod, new Object[]{resource, name, defaultColor}, -5097018759098235564L);
             return(Color)result;
          } else {
             call = this.ref.newCall(this, operations, 28, 4356730807891106174L);
@@ -1215,7 +1215,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getPublishedURLMethod, new Object[]{fileId}, 3901913754829298487L);
+            Object result = this.ref.invoke(this, getPublishedURLMethod, new Object[]{fileId}, -3166044609294794326L);
             return(String)result;
          } else {
             call = this.ref.newCall(this, operations, 29, 4356730807891106174L);
@@ -1258,7 +1258,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getQuickLinkMethod, null, -8650603808430450831L);
+            Object result = this.ref.invoke(this, getQuickLinkMethod, null, -2892257352140004875L);
             return(QuickLink)result;
          } else {
             call = this.ref.newCall(this, operations, 30, 4356730807891106174L);
@@ -1293,7 +1293,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getRealURLMethod, new Object[]{fileId}, -596937196539817714L);
+            Object result = this.ref.invoke(this, getRealURLMethod, new Object[]{fileId}, 6603593278600218378L);
             return(String)result;
          } else {
             call = this.ref.newCall(this, operations, 31, 4356730807891106174L);
@@ -1336,7 +1336,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getResourceIdMethod, null, 3934542979147166126L);
+            Object result = this.ref.invoke(this, getResourceIdMethod, null, 2958032791118331387L);
             return(PrimaryKey)result;
          } else {
             call = this.ref.newCall(this, operations, 32, 4356730807891106174L);
@@ -1371,7 +1371,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getResourceMenuMethod, null, 3315662202627020986L);
+            Object result = this.ref.invoke(this, getResourceMenuMethod, null, -5719267734143379041L);
             return(Menu)result;
          } else {
             call = this.ref.newCall(this, operations, 33, 4356730807891106174L);
@@ -1449,7 +1449,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, getStyleResourceIdMethod, null, 788847184367932713L);
+            Object result = this.ref.invoke(this, getStyleResourceIdMethod, null, 2485793593763744420L);
             return(PrimaryKey)result;
          } else {
             call = this.ref.newCall(this, operations, 35, 4356730807891106174L);
@@ -1605,7 +1605,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            this.ref.invoke(this, initMethod, new Object[]{userId, resourceId}, -2675584736670267819L);
+            this.ref.invoke(this, initMethod, new Object[]{userId, resourceId}, -4059650315946836866L);
          } else {
             call = this.ref.newCall(this, operations, 39, 4356730807891106174L);
 
@@ -1748,7 +1748,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, searchMetadataMethod, new Object[]{query}, 7494390062716214869L);
+            Object result = this.ref.invoke(this, searchMetadataMethod, new Object[]{query}, 1830569780958774696L);
             return(Vector)result;
          } else {
             call = this.ref.newCall(this, operations, 44, 4356730807891106174L);
@@ -1821,7 +1821,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
       try {
          RemoteCall call;
          if (useNewInvoke) {
-            this.ref.invoke(this, setResourceMethod, new Object[]{resourceId}, 7059082109934274386L);
+            this.ref.invoke(this, setResourceMethod, new Object[]{resourceId}, 4048831510158613596L);
          } else {
             call = this.ref.newCall(this, operations, 46, 4356730807891106174L);
 
@@ -1879,7 +1879,7 @@ public final class QuickLinkSessionImpl_Stub extends RemoteStub implements Quick
    public UploadedFileSummary transferFile(String sourcePath, String destinationPath, String fileName) throws RemoteException, BuildingServerException {
       try {
          if (useNewInvoke) {
-            Object result = this.ref.invoke(this, transferFileMethod, new Object[]{sourcePath, destinationPath, fileName}, 8456879380329873186L);
+            Object result = this.ref.invoke(this, transferFileMethod, new Object[]{sourcePath, destinationPath, fileName}, 1612228182554795208L);
             return(UploadedFileSummary)result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 48, 4356730807891106174L);
