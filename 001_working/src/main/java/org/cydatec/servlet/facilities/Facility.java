@@ -1013,7 +1013,10 @@ public class Facility
         out.print( new SimpleDateFormat( format ).format( new Date() ) );
     }
 
-    /** The trail from the root to the page's resource, then the children that the user may see. */
+    /**
+     * The trail from the root to the page's resource, its title and introduction, then the
+     * children that the user may see.
+     */
     public void fullResourceMenu( Request req, PrintWriter out ) throws IOException
     {
         String[] path = BuildingServer.getPath( req.getResource().getResourceId() );
@@ -1032,7 +1035,10 @@ public class Facility
             out.print( "<a href=\"" + up + String.join( "/", java.util.Arrays.copyOf( path, i ) ) + ( i > 0 ? "/" : "" )
                 + "\" target=\"_top\">" + escape( BuildingServer.findResource( id ).getTitle() ) + "</a>" );
         }
-        out.print( "</div>\n<ul class=\"menu\">" );
+        out.print( "</div>\n<h2>" + escape( req.getResource().getTitle() ) + "</h2>" );
+        if ( req.getResource().getIntroduction() != null )
+            out.print( "\n<div class=\"introduction\">" + req.getResource().getIntroduction() + "</div>" );
+        out.print( "\n<ul class=\"menu\">" );
         for ( Iterator i = req.getNavigationSession().childSummaries( req.getResource().getResourceId() ).iterator(); i.hasNext(); )
         {
             ResourceSummary s = (ResourceSummary)i.next();
