@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
-import javax.servlet.MultipartConfigElement;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.Part;
@@ -100,7 +99,7 @@ public class LogBookFacility extends Facility
         return logBook( req ).getEntry( current( req, "entry_id" ) );
     }
 
-    // Multipart forms: Jetty parses them where the request carries its multipart configuration.
+    // Multipart forms: the servlet's multipart configuration has Jetty parse them.
 
     /** The part of a multipart form, or null where the form is not multipart or has no such part. */
     private Part part( Request req, String name ) throws IOException, BuildingServerException
@@ -108,9 +107,6 @@ public class LogBookFacility extends Facility
         HttpServletRequest h = req.getHttpServletRequest();
         if ( h.getContentType() == null || !h.getContentType().startsWith( "multipart/form-data" ) )
             return null;
-        if ( h.getAttribute( org.eclipse.jetty.server.Request.MULTIPART_CONFIG_ELEMENT ) == null )
-            h.setAttribute( org.eclipse.jetty.server.Request.MULTIPART_CONFIG_ELEMENT,
-                new MultipartConfigElement( System.getProperty( "java.io.tmpdir" ), 10L << 20, 11L << 20, 1 << 16 ) );
         try
         {
             return h.getPart( name );

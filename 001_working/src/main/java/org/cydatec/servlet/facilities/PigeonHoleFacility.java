@@ -14,7 +14,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import javax.servlet.MultipartConfigElement;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -258,8 +257,6 @@ public class PigeonHoleFacility extends Facility
         {
             File incoming = new File( BuildingServer.getUploadFolder(), "incoming" );
             incoming.mkdirs();
-            http.setAttribute( org.eclipse.jetty.server.Request.MULTIPART_CONFIG_ELEMENT,
-                new MultipartConfigElement( incoming.getPath() ) );
             Part part;
             try
             {

@@ -8,7 +8,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import javax.servlet.MultipartConfigElement;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.Part;
@@ -287,9 +286,6 @@ public class QuestionnaireFacility extends Facility
     private void importFile( Request req, PrintWriter out ) throws IOException, BuildingServerException
     {
         HttpServletRequest http = req.getHttpServletRequest();
-        if ( http.getAttribute( org.eclipse.jetty.server.Request.MULTIPART_CONFIG_ELEMENT ) == null )
-            http.setAttribute( org.eclipse.jetty.server.Request.MULTIPART_CONFIG_ELEMENT,
-                new MultipartConfigElement( System.getProperty( "java.io.tmpdir" ), 10L << 20, 11L << 20, 1 << 16 ) );
         byte[] content;
         try
         {
