@@ -25,6 +25,7 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.Part;
 
+import org.cydatec.assessment.McqPaperSessionImpl;
 import org.cydatec.database.PrimaryKey;
 import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
@@ -1091,6 +1092,8 @@ public class Facility
             ((ExternalLinkSession)created).setUrl( param( req, "link" ) );
         else if ( param( req, "link" ) != null && created instanceof QuickLinkSessionImpl )
             ((QuickLinkSessionImpl)created).setQuickLink( param( req, "link" ), param( req, "new_window" ) != null );
+        else if ( created instanceof McqPaperSessionImpl )
+            MCQFacility.setOptions( (McqPaperSessionImpl)created, req );
         return r;
     }
 

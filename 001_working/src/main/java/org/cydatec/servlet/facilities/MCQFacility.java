@@ -300,15 +300,21 @@ public class MCQFacility extends Facility
     private void modifyOptions( Request req, PrintWriter out ) throws BuildingServerException
     {
         McqPaperSessionImpl session = mcq( req );
-        Timestamp deadline = parseDeadline( param( req, "deadline" ) );
-        session.setOnceOnly( "true".equals( param( req, "once_only" ) ) );
-        session.setMarkWitheld( "true".equals( param( req, "mark_witheld" ) ) );
-        session.setDeadline( deadline );
+        setOptions( session, req );
         McqPaper paper = session.getMcqPaper();
         out.print( "<p>The options have been set.</p><ul><li>One attempt only: " + (paper.isOnceOnly() ? "yes" : "no")
             + "</li><li>Mark withheld: " + (paper.isMarkWitheld() ? "yes" : "no") + "</li><li>Deadline: "
             + (paper.getDeadline() == null ? "none" : new SimpleDateFormat( DATE_FORMAT ).format( paper.getDeadline() ))
             + "</li></ul>" );
+    }
+
+    /** Sets the options that the form posts (once_only, mark_witheld, deadline), as mcqmodify and createmcq do. */
+    static void setOptions( McqPaperSessionImpl session, Request req ) throws BuildingServerException
+    {
+        Timestamp deadline = parseDeadline( req.getParameter( "deadline" ) );
+        session.setOnceOnly( "true".equals( req.getParameter( "once_only" ) ) );
+        session.setMarkWitheld( "true".equals( req.getParameter( "mark_witheld" ) ) );
+        session.setDeadline( deadline );
     }
 
     /** A deadline written day/month/year, with hours:minutes or else at the end of that day; empty for none. */
