@@ -308,7 +308,10 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         }
     }
 
-    /** A file uploaded into the resource, with its mime type; 404 for no file, a deleted one or a folder. */
+    /**
+     * A file uploaded into the resource, with its mime type; a folder, the list of what it holds;
+     * 404 for no file or a deleted one.
+     */
     private void sendUploadedFile( HttpServletRequest req, HttpServletResponse res, BuildingSession session, String path )
         throws IOException
     {
@@ -318,8 +321,13 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         try
         {
             org.cydatec.server.resources.UploadedFileSummary summary = files.getFileSummary( path );
-            if ( summary.deleted || summary.folder )
+            if ( summary.deleted )
                 throw new BuildingServerException( "There is no file here." );
+            if ( summary.folder )
+            {
+                sendFolder( req, res, files, summary.path );
+                return;
+            }
             file = files.getFile( summary.fileId );
             type = summary.mimeType;
         }
@@ -331,6 +339,29 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         res.setContentType( type );
         res.setContentLengthLong( file.length() );
         java.nio.file.Files.copy( file.toPath(), res.getOutputStream() );
+    }
+
+    /** The files and folders that the folder holds, linked; its address without the closing slash leads there. */
+    private static void sendFolder( HttpServletRequest req, HttpServletResponse res, BuildingSessionImpl files, String path )
+        throws IOException, BuildingServerException
+    {
+        if ( !req.getRequestURI().endsWith( "/" ) )
+        {
+            res.sendRedirect( req.getRequestURI() + "/" );
+            return;
+        }
+        org.cydatec.server.resources.UploadedFileSummary[] all = files.getFileAndDescendentSummaries( path, false );
+        res.setContentType( "text/html; charset=utf-8" );
+        java.io.PrintWriter out = res.getWriter();
+        out.print( "<html><head><title>/" + Facility.escape( path ) + "</title></head><body><h2>/" + Facility.escape( path ) + "</h2><ul>" );
+        for ( int i = 1; i < all.length; i++ )
+            if ( all[i].path.equals( (path.length() == 0 ? "" : path + "/") + all[i].name ) )
+            {
+                String name = all[i].name + (all[i].folder ? "/" : "");
+                out.print( "\n<li><a href=\"" + java.net.URLEncoder.encode( all[i].name, "UTF-8" ).replace( "+", "%20" )
+                    + (all[i].folder ? "/" : "") + "\">" + Facility.escape( name ) + "</a></li>" );
+            }
+        out.print( "\n</ul></body></html>" );
     }
 
     /**

@@ -88,6 +88,38 @@ public class CorePagesTest
     }
 
     @Test
+    public void setsAndClearsReleaseDatesInThePagesForm() throws Exception
+    {
+        PageClient admin = admin();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "dated", "title", "Dated" );
+        String page = admin.post( "dated/bs_template_setreleasedate.html", "open_field", "01/03/27 09:00", "close_field", "" );
+        assertTrue( page, page.contains( "name=\"open_field\" size=\"20\" value=\"01/03/27 09:00\"" ) );
+        page = admin.post( "dated/bs_template_setreleasedate.html", "open_field", "none", "close_field", "none" );
+        assertTrue( page, page.contains( "name=\"open_field\" size=\"20\" value=\"\"" ) );
+    }
+
+    @Test
+    public void hidesWhatItsDatesCloseInSearchPagesAndFilesBelowButNotFromItsManager() throws Exception
+    {
+        PageClient admin = admin(), visitor = new PageClient();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "closed", "title", "Closed Hall" );
+        admin.post( "closed/bs_template_confirmcreateroom.html", "url", "inner", "title", "Closed Inner" );
+        admin.post( "closed/inner/bs_template_foldercreateconfirm.html", "name", "f" );
+        admin.post( "closed/bs_template_setreleasedate.html", "open_field", "", "close_field", "01/01/01 00:00" );
+
+        String found = visitor.post( "bs_template_searchresults.html", "general_title", "Closed" );
+        assertTrue( found, found.contains( "No resource matches" ) );
+        for ( String page : new String[] { "closed/bs_template_main.html", "closed/inner/bs_template_main.html", "closed/inner/f/" } )
+        {
+            visitor.get( page );
+            assertEquals( page, 403, visitor.status );
+        }
+        assertTrue( admin.post( "bs_template_searchresults.html", "general_title", "Closed" ).contains( "Closed Inner" ) );
+        admin.get( "closed/inner/f/" );
+        assertEquals( 200, admin.status );
+    }
+
+    @Test
     public void preferencesChangeHowPagesAreServed() throws Exception
     {
         PageClient admin = admin();

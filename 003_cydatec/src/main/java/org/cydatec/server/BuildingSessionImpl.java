@@ -68,6 +68,24 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
         return BuildingServer.hasPermission( userId, resourceId, permission );
     }
 
+    /**
+     * Whether the user may see the resource: the see permission; manage where it stands in the
+     * recycler; and manage on each resource, it or above it, that is outside its open and close dates.
+     */
+    protected boolean maySee( Resource r )
+    {
+        PrimaryKey id = r.getResourceId();
+        if ( !BuildingServer.hasPermission( userId, id, "see" ) )
+            return false;
+        if ( BuildingServer.isRecycled( id ) && !BuildingServer.hasPermission( userId, id, "manage" ) )
+            return false;
+        long now = System.currentTimeMillis();
+        for ( Resource up = r; up != null; up = BuildingServer.findResource( up.getParentResourceId() ) )
+            if ( up.isOutsideDates( now ) && !BuildingServer.hasPermission( userId, up.getResourceId(), "manage" ) )
+                return false;
+        return true;
+    }
+
     /** Refuses the call unless the user holds the permission on the resource. */
     protected void require( String permission ) throws BuildingServerException
     {
@@ -991,7 +1009,7 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
             if ( r.getResourceId().equals( BuildingServer.getRecyclerId() ) )
                 continue;
             todo.addAll( BuildingServer.getChildren( r.getResourceId() ) );
-            if ( BuildingServer.hasPermission( userId, r.getResourceId(), "see" ) && matches( r, query, collator ) )
+            if ( maySee( r ) && matches( r, query, collator ) )
                 found.add( new org.cydatec.server.resources.ResourceSummary( r, BuildingServer.getPath( r.getResourceId() ) ) );
         }
         return found;
@@ -1137,12 +1155,12 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
 
     /**
      * Writes imsmanifest.xml at the top of the file area: one resource for each file (not deleted)
-     * and the resource menu as its organisation; the menu then comes from it.
+     * and the files, in their folders, as its organisation; the menu then comes from it.
      */
     public void generateImsManifest() throws BuildingServerException
     {
         require( "upload" );
-        Menu menu = getResourceMenu();
+        Menu menu = filesMenu();
         StringBuffer resources = new StringBuffer();
         Hashtable ids = new Hashtable();
         UploadedFileSummary[] files = getFileAndDescendentSummaries( "", false );
@@ -1203,6 +1221,12 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
             menus.put( resourceId, manifestMenu( source ) );
             return;
         }
+        menus.put( resourceId, filesMenu() );
+    }
+
+    /** A menu of the files (not deleted) but the manifest at the top, folders holding their files. */
+    private Menu filesMenu() throws BuildingServerException
+    {
         Menu menu = new Menu( getResource().getTitle(), null );
         Hashtable folders = new Hashtable();
         folders.put( "", menu );
@@ -1211,13 +1235,15 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
             UploadedFileSummary[] files = getFileAndDescendentSummaries( "", false );
             for ( int i = 1; i < files.length; i++ )
             {
+                if ( files[i].path.equals( "imsmanifest.xml" ) )
+                    continue;
                 Menu entry = new Menu( files[i].name, files[i].folder ? null : files[i].path );
                 ((Menu)folders.get( parentOf( files[i].path ) )).items.add( entry );
                 if ( files[i].folder )
                     folders.put( files[i].path, entry );
             }
         }
-        menus.put( resourceId, menu );
+        return menu;
     }
 
     public Menu getResourceMenu() throws BuildingServerException

@@ -234,6 +234,9 @@ public class Facility
         case "upload":
             upload( req, out );
             return true;
+        case "uploadzip":
+            uploadZip( req, out );
+            return true;
         case "filedelete":
             session.deleteFile( path );
             out.print( "<p>/" + escape( path ) + " has been deleted. Its information page can undelete it.</p>" );
@@ -436,6 +439,29 @@ public class Facility
         {
             temp.delete();
         }
+    }
+
+    /** Unpacks the zip archive of the posted form's field file into the page's folder, and lists the folder. */
+    private void uploadZip( Request req, PrintWriter out ) throws IOException, BuildingServerException
+    {
+        if ( !req.getHttpServletRequest().getMethod().equals( "POST" ) )
+            return;
+        String folder = folderOf( req );
+        File temp = saveUpload( req, "file" );
+        try ( java.util.zip.ZipFile zip = new java.util.zip.ZipFile( temp ) )
+        {
+            getSession( req ).transferZipFile( zip, folder );
+        }
+        catch ( java.util.zip.ZipException e )
+        {
+            throw new BuildingServerException( "The file is no zip archive." );
+        }
+        finally
+        {
+            temp.delete();
+        }
+        out.print( "<p>The archive has been unpacked into /" + escape( folder ) + ", which now holds:</p>" );
+        fileIndex( req, out, false, true, false );
     }
 
     /** The resource's metadata: sets the title and description where the form below was posted. */
@@ -1111,15 +1137,17 @@ public class Facility
     }
 
     private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm";
+    /** The form of release dates that the release-date page asks for. */
+    private static final String RELEASE_DATE_FORMAT = "dd/MM/yy HH:mm";
 
     /**
      * The field of the open or close date, with its value; where the form has been posted, first
-     * sets both dates from it (an empty field for no date).
+     * sets both dates from it ("none" or an empty field for no date).
      */
     private void releaseDate( Request req, PrintWriter out, String name ) throws BuildingServerException
     {
         Resource r = req.getResource();
-        SimpleDateFormat format = new SimpleDateFormat( DATE_FORMAT );
+        SimpleDateFormat format = new SimpleDateFormat( RELEASE_DATE_FORMAT );
         if ( name.equals( "open_field" ) && param( req, "open_field" ) != null )
         {
             try
@@ -1130,17 +1158,20 @@ public class Facility
             }
             catch ( java.text.ParseException e )
             {
-                throw new BuildingServerException( "Please write dates as " + DATE_FORMAT + "." );
+                throw new BuildingServerException( "Please write dates as dd/mm/yy hh:mm, or none." );
             }
         }
         long date = name.equals( "open_field" ) ? r.getOpenDate() : r.getCloseDate();
-        out.print( "<input name=\"" + name + "\" size=\"20\" value=\"" + (date == 0 ? "" : format.format( new Date( date ) ))
-            + "\"> (" + DATE_FORMAT + ", empty for none)" );
+        out.print( "<input name=\"" + name + "\" size=\"20\" value=\"" + (date == 0 ? "" : format.format( new Date( date ) )) + "\"> " );
     }
 
+    /** A date in the page's form (or as yyyy-MM-dd HH:mm); "none" or nothing is 0, no date. */
     private static long parseDate( SimpleDateFormat format, String text ) throws java.text.ParseException
     {
-        return text == null || text.trim().length() == 0 ? 0 : format.parse( text.trim() ).getTime();
+        text = text == null ? "" : text.trim();
+        if ( text.length() == 0 || text.equalsIgnoreCase( "none" ) )
+            return 0;
+        return (text.indexOf( '/' ) < 0 ? new SimpleDateFormat( DATE_FORMAT ) : format).parse( text ).getTime();
     }
 
     private void eventLog( Request req, PrintWriter out ) throws BuildingServerException

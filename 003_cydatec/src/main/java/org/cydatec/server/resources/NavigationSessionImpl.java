@@ -187,20 +187,6 @@ public class NavigationSessionImpl extends BuildingSessionImpl implements Naviga
         return session;
     }
 
-    /**
-     * Whether the user may see the resource: the see permission, and, for one outside its open
-     * and close dates or in the recycler, manage.
-     */
-    private boolean maySee( Resource r )
-    {
-        PrimaryKey id = r.getResourceId();
-        if ( !BuildingServer.hasPermission( userId, id, "see" ) )
-            return false;
-        if ( r.isOutsideDates( System.currentTimeMillis() ) || BuildingServer.isRecycled( id ) )
-            return BuildingServer.hasPermission( userId, id, "manage" );
-        return true;
-    }
-
     private Vector visibleChildren( PrimaryKey parentId )
     {
         Vector visible = new Vector();
