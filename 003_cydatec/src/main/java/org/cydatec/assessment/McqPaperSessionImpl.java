@@ -16,6 +16,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.Vector;
+import java.util.function.ObjIntConsumer;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -171,10 +172,7 @@ public class McqPaperSessionImpl extends BuildingSessionImpl implements McqPaper
             q.setQuestionType( type );
             for ( int i = 0; i < McqQuestion.STATEMENTS; i++ )
                 q.setAnswer( i, newQuestion.getAnswer( i ) );
-            Vector order = inOrder( p );
-            order.remove( q );
-            order.add( Math.max( 0, Math.min( order.size(), newQuestion.getOrdinal() - 1 ) ), q );
-            renumber( order );
+            renumber( inOrder( p ), q, newQuestion.getOrdinal(), McqQuestion::setOrdinal );
             logEvent( "question " + q.getOrdinal() + " changed" );
         }
     }
@@ -204,7 +202,7 @@ public class McqPaperSessionImpl extends BuildingSessionImpl implements McqPaper
             p.strings.remove( q.getExplanationId() );
             for ( int i = 0; i < McqQuestion.STATEMENTS; i++ )
                 p.strings.remove( q.getStatementId( i ) );
-            renumber( inOrder( p ) );
+            renumber( inOrder( p ), null, 0, McqQuestion::setOrdinal );
             logEvent( "question " + q.getOrdinal() + " deleted" );
         }
     }
@@ -225,10 +223,16 @@ public class McqPaperSessionImpl extends BuildingSessionImpl implements McqPaper
         return order;
     }
 
-    private static void renumber( Vector order )
+    /**
+     * Numbers the questions 1..n in their order, the moved one (where there is one) first taken
+     * to its place at the ordinal. The MCQ test's and the questionnaire's questions alike.
+     */
+    static <Q> void renumber( Vector<Q> order, Q moved, int ordinal, ObjIntConsumer<Q> setOrdinal )
     {
+        if ( moved != null && order.remove( moved ) )
+            order.add( Math.max( 0, Math.min( order.size(), ordinal - 1 ) ), moved );
         for ( int i = 0; i < order.size(); i++ )
-            ((McqQuestion)order.get( i )).setOrdinal( i + 1 );
+            setOrdinal.accept( order.get( i ), i + 1 );
     }
 
     public Vector getMcqQuestionIds() throws BuildingServerException

@@ -120,7 +120,7 @@ public class QuestionnaireSessionImpl extends BuildingSessionImpl implements Que
         synchronized ( d )
         {
             QuestionnaireQuestion q = question( d, questionId );
-            q.setOrdinal( question.getOrdinal() );
+            McqPaperSessionImpl.renumber( inOrder( d ), q, question.getOrdinal(), QuestionnaireQuestion::setOrdinal );
             q.setStandard( question.isStandard() );
             q.setCanComment( question.isCanComment() );
             logEvent( "changed question " + q.getOrdinal() );
@@ -155,6 +155,7 @@ public class QuestionnaireSessionImpl extends BuildingSessionImpl implements Que
                 d.strings.remove( q.getStatementIds()[s] );
             for ( Iterator i = d.responses.values().iterator(); i.hasNext(); )
                 ((Hashtable)i.next()).remove( questionId );
+            McqPaperSessionImpl.renumber( inOrder( d ), null, 0, QuestionnaireQuestion::setOrdinal );
             logEvent( "deleted question " + q.getOrdinal() );
         }
     }
@@ -173,10 +174,16 @@ public class QuestionnaireSessionImpl extends BuildingSessionImpl implements Que
         return new Hashtable( data().questions );
     }
 
-    /** The questions by ordinal; those of equal ordinal in the order they were made. */
     public Vector getQuestionnaireQuestionsInOrder() throws BuildingServerException
     {
-        Vector questions = new Vector( getQuestionnaireQuestions().values() );
+        require( "view" );
+        return inOrder( data() );
+    }
+
+    /** The questions themselves (not copies) by ordinal; those of equal ordinal in the order they were made. */
+    private static Vector inOrder( Data d )
+    {
+        Vector questions = new Vector( d.questions.values() );
         Collections.sort( questions, ( a, b ) -> {
             QuestionnaireQuestion p = (QuestionnaireQuestion)a, q = (QuestionnaireQuestion)b;
             return p.getOrdinal() != q.getOrdinal() ? Integer.compare( p.getOrdinal(), q.getOrdinal() )

@@ -14,6 +14,7 @@ import org.junit.Test;
 /**
  * The recording rules of questionnaires: a second recording replaces the first, a statement that
  * the question does not offer is refused, a comment is kept only where the question takes one.
+ * Moving and deleting questions keeps them numbered 1..n.
  */
 public class QuestionnaireSessionImplTest
 {
@@ -53,5 +54,21 @@ public class QuestionnaireSessionImplTest
         {
             assertEquals( 1, ((QuestionnaireResponse)answer.getQuestionnaireResponses( first ).get( ids[0] )).getItem() );
         }
+    }
+
+    @Test
+    public void movedAndDeletedQuestionsStayNumberedInOrder() throws Exception
+    {
+        BuildingServer.init( new Properties() );
+        PrimaryKey id = BuildingServer.createResource( BuildingServer.getRootId(), "q", "Q", "questionnaire" ).getResourceId();
+        QuestionnaireSessionImpl edit = session( id, BuildingServer.findUserByName( "admin" ).getUserId() );
+        PrimaryKey first = edit.createQuestion().getQuestionId(), second = edit.createQuestion().getQuestionId();
+        PrimaryKey third = edit.createQuestion().getQuestionId();
+        QuestionnaireQuestion change = new QuestionnaireQuestion();
+        change.setOrdinal( 1 );
+        edit.changeQuestion( third, change );
+        assertEquals( java.util.Arrays.asList( third, first, second ), edit.getQuestionnaireQuestionIds() );
+        edit.removeQuestion( first );
+        assertEquals( 2, ((QuestionnaireQuestion)edit.getQuestionnaireQuestions().get( second )).getOrdinal() );
     }
 }

@@ -190,6 +190,11 @@ public class LogBookFacility extends Facility
         String n = name.toLowerCase();
         switch ( command )
         {
+        case "stylesheet":
+            // The export page links the question file: it is written afresh as the page is shown.
+            if ( req.getTemplateName().equals( "exportquestions" ) && session.hasPermission( "edit" ) )
+                session.generateCsvQuestionFile();
+            return super.command( req, out, command, name );
         case "logbookquestionproperty":
             LogBookQuestion q = question( req );
             out.print( n.equals( "title" ) ? escape( q.getTitle() ) : text( n.equals( "help" ) ? q.getHelp() : q.getQuestion() ) );
@@ -619,7 +624,8 @@ public class LogBookFacility extends Facility
                             + escape( e.getLinkedUrl() ) + "</a></p>" );
                     out.print( "\n<p>" );
                     if ( open && e.getAuthorId().equals( session.getUserId() ) )
-                        out.print( "<a href=\"bs_template_editentry.html?entry_id=" + e.getEntryId() + "&amp;" + user + "\">Edit</a> " );
+                        out.print( "<a href=\"bs_template_editentry.html?entry_id=" + e.getEntryId() + "&amp;" + question + "&amp;" + user
+                            + "\">Edit</a> " );
                     if ( open && mine )
                         out.print( "<a href=\"bs_template_main.html?select=" + e.getEntryId() + "&amp;on=" + (e.isSelected() ? "no" : "yes")
                             + "\">" + (e.isSelected() ? "Unselect" : "Select") + "</a>" );

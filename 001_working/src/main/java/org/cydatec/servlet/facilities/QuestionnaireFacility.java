@@ -225,7 +225,7 @@ public class QuestionnaireFacility extends Facility
             if ( text != null && text.trim().length() > 0 )
                 given++;
         }
-        out.print( "<p>Question " + change.getOrdinal() + " has been saved.</p>" );
+        out.print( "<p>Question " + old.getOrdinal() + " has been saved.</p>" );
         if ( given > old.getStatementCount( session.getStrings() ) )
             out.print( "<p>Only the statements from A to the first empty one are offered to respondents.</p>" );
     }
