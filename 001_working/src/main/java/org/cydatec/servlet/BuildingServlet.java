@@ -30,10 +30,22 @@ import org.cydatec.server.resources.NavigationSessionImpl;
 import org.cydatec.server.resources.Resource;
 import org.cydatec.servlet.facilities.Facility;
 import org.cydatec.servlet.template.LegacyTemplateProcessor;
+import org.eclipse.jetty.server.HttpConfiguration;
+import org.eclipse.jetty.server.HttpConnectionFactory;
+import org.eclipse.jetty.server.SecureRequestCustomizer;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.session.SessionHandler;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.ssl.SslContextFactory;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.X500NameBuilder;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 /**
  * Serves the site: /site/&lt;names from the root&gt;/bs_template_&lt;name&gt;.html runs template
@@ -359,9 +371,67 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         Server server = new Server( new java.net.InetSocketAddress( BuildingServer.setting( "cydatec.web.host", "127.0.0.1" ),
             Integer.parseInt( BuildingServer.setting( "cydatec.web.port", "8080" ) ) ) );
         server.setHandler( createContext() );
+        String securePort = BuildingServer.setting( "cydatec.web.secureport", "" );
+        if ( securePort.length() > 0 )
+            secureConnector( server, Integer.parseInt( securePort ) );
         server.start();
         System.out.println( "cydatec: pages at " + server.getURI() + "/site/ , RMI registry on port " + rmiPort );
         server.join();
+    }
+
+    /**
+     * Adds an https connector on the port, on the host of the pages. Its key and certificate are
+     * those of the keystore that cydatec.web.keystore names, else made at start; either way
+     * cydatec.web.keystore.password opens them. It asks browsers for a client certificate and
+     * takes any that they present: whom one authenticates is NavigationSession.setClientX509's rule.
+     */
+    public static ServerConnector secureConnector( Server server, int port ) throws Exception
+    {
+        SslContextFactory.Server ssl = new SslContextFactory.Server()
+        {
+            protected javax.net.ssl.TrustManager[] getTrustManagers( java.security.KeyStore trustStore, java.util.Collection crls )
+            {
+                return TRUST_ALL_CERTS;
+            }
+        };
+        String host = BuildingServer.setting( "cydatec.web.host", "127.0.0.1" );
+        String keyStore = BuildingServer.setting( "cydatec.web.keystore", "" );
+        String password = BuildingServer.setting( "cydatec.web.keystore.password", "" );
+        if ( keyStore.length() > 0 )
+            ssl.setKeyStorePath( keyStore );
+        else
+            ssl.setKeyStore( keyStore( host, password.toCharArray() ) );
+        ssl.setKeyStorePassword( password );
+        ssl.setWantClientAuth( true );
+        HttpConfiguration https = new HttpConfiguration();
+        https.addCustomizer( new SecureRequestCustomizer() );
+        ServerConnector connector = new ServerConnector( server, ssl, new HttpConnectionFactory( https ) );
+        connector.setHost( host );
+        connector.setPort( port );
+        server.addConnector( connector );
+        return connector;
+    }
+
+    /**
+     * A PKCS#12 keystore that holds, under the name, a new RSA key and a self-signed certificate
+     * for it (CN=name, valid for a year), the key protected by the password.
+     */
+    public static java.security.KeyStore keyStore( String name, char[] password )
+        throws java.security.GeneralSecurityException, IOException, OperatorCreationException
+    {
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance( "RSA" );
+        generator.initialize( 2048 );
+        java.security.KeyPair pair = generator.generateKeyPair();
+        X500Name subject = new X500NameBuilder( BCStyle.INSTANCE ).addRDN( BCStyle.CN, name ).build();
+        long now = System.currentTimeMillis();
+        X509Certificate certificate = new JcaX509CertificateConverter().getCertificate( new JcaX509v3CertificateBuilder( subject,
+            new java.math.BigInteger( 63, new java.security.SecureRandom() ), new java.util.Date( now - 60000 ),
+            new java.util.Date( now + 365L * 24 * 3600 * 1000 ), subject, pair.getPublic() )
+            .build( new JcaContentSignerBuilder( "SHA256withRSA" ).build( pair.getPrivate() ) ) );
+        java.security.KeyStore store = java.security.KeyStore.getInstance( "PKCS12" );
+        store.load( null, null );
+        store.setKeyEntry( name, pair.getPrivate(), password, new java.security.cert.Certificate[] { certificate } );
+        return store;
     }
 
     /**

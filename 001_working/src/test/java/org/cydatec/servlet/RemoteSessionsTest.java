@@ -79,6 +79,16 @@ public class RemoteSessionsTest
         assertTrue( shared.isAnonymous() );
     }
 
+    @Test
+    public void aCertificateAuthenticatesItsHolder() throws Exception
+    {
+        java.security.cert.Certificate certificate = BuildingServlet.keyStore( "rmix509", new char[0] ).getCertificate( "rmix509" );
+        BuildingServer.createUser( "rmix509", "secret" ).getProperties().put( "x509", certificate );
+        NavigationSession navigation = (NavigationSession)stub( shared.getSession() );
+        navigation.setClientX509( (java.security.cert.X509Certificate)certificate );
+        assertEquals( "rmix509", navigation.currentUserName() );
+    }
+
     /** A navigation session of the client's own, given the credentials. */
     private static NavigationSession login( String userName, String password ) throws Exception
     {

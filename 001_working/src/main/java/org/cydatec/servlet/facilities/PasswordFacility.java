@@ -1,19 +1,31 @@
 package org.cydatec.servlet.facilities;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
+
+import javax.servlet.http.HttpServletResponse;
 
 import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
 import org.cydatec.server.realm.User;
+import org.cydatec.server.resources.NavigationSessionImpl;
+import org.cydatec.servlet.BuildingServlet;
 import org.cydatec.servlet.Request;
+import org.cydatec.servlet.Response;
 
 /**
  * The pages of a password tool: a user changes their own password (oldpass, pass, confirm); a
- * manager sets another user's (user_name, pass, confirm) through the interface form.
+ * manager sets another user's (user_name, pass, confirm) through the interface form. A sysadmin
+ * gets a client certificate (x509) and checks whom the browser's certificate authenticates (x509check).
  */
 public class PasswordFacility extends Facility
 {
+    /** The HTTP session attribute that holds the password of the user's next certificate download. */
+    private static final String X509_PASSWORD = "cydatec.x509.password";
+
     protected boolean command( Request req, PrintWriter out, String command, String name )
         throws IOException, BuildingServerException
     {
@@ -44,8 +56,64 @@ public class PasswordFacility extends Facility
                 + "\n<p>The new pass phrase again: <input type=\"password\" name=\"confirm\"></p>"
                 + "\n<p><input type=\"submit\" value=\"Set Now\"></p>\n</form>" );
             return true;
+        case "x509":
+            String password = getUserSession( req ).getPasswordGenerator().generatePassword();
+            req.getSession().setAttribute( X509_PASSWORD, password );
+            out.print( "<p>Each download makes you a new key and certificate for your user name, "
+                + escape( req.getNavigationSession().currentUserName() ) + ", and the certificate replaces the one that you had."
+                + " The PKCS#12 file that holds them opens with the password <strong>" + password + "</strong>.</p>"
+                + "\n<p><a href=\"bs_template_x509.html?download=yes\">Download the certificate</a></p>" );
+            return true;
+        case "x509check":
+            X509Certificate[] certificates = (X509Certificate[])req.getHttpServletRequest().getAttribute( "javax.servlet.request.X509Certificate" );
+            if ( certificates == null || certificates.length == 0 )
+            {
+                out.print( "<p>Your browser presented no certificate" + (req.isSecure() ? "" : "; it can present one over https only") + ".</p>" );
+                return true;
+            }
+            NavigationSessionImpl navigation = req.getNavigationSession();
+            navigation.setClientX509( certificates[0] );
+            out.print( "<p>The certificate that your browser presented, " + escape( certificates[0].getSubjectX500Principal().getName() )
+                + (navigation.isAuthenticated() ? ", authenticates the user " + escape( navigation.currentUserName() ) + "."
+                    : ", was not recognised: " + escape( navigation.getAuthenticationError() )) + "</p>" );
+            return true;
         default:
             return super.command( req, out, command, name );
+        }
+    }
+
+    /**
+     * Makes the user a new key and certificate, keeps the certificate as their x509 property, and
+     * sends both as a PKCS#12 file with the password that the x509 page gave.
+     */
+    public void sendX509( Request req, Response res ) throws IOException
+    {
+        HttpServletResponse http = res.getHttpServletResponse();
+        String password = (String)req.getSession().getAttribute( X509_PASSWORD );
+        String userName = req.getNavigationSession().currentUserName();
+        File file = File.createTempFile( "x509", ".der" );
+        try
+        {
+            if ( password == null )
+                throw new BuildingServerException( "Open the certificate page first: it gives the download's password." );
+            KeyStore store = BuildingServlet.keyStore( userName, password.toCharArray() );
+            java.nio.file.Files.write( file.toPath(), store.getCertificate( userName ).getEncoded() );
+            getUserSession( req ).addUserCertificate( req.getNavigationSession().getUserId(), file );
+            http.setContentType( "application/x-pkcs12" );
+            http.setHeader( "Content-Disposition", "attachment; filename=\"" + userName + ".p12\"" );
+            store.store( http.getOutputStream(), password.toCharArray() );
+        }
+        catch ( BuildingServerException e )
+        {
+            http.sendError( HttpServletResponse.SC_FORBIDDEN, e.getMessage() );
+        }
+        catch ( java.security.GeneralSecurityException | org.bouncycastle.operator.OperatorCreationException e )
+        {
+            throw new IOException( e );
+        }
+        finally
+        {
+            file.delete();
         }
     }
 }
