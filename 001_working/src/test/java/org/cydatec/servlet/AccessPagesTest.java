@@ -70,4 +70,35 @@ public class AccessPagesTest
         assertTrue( page, page.contains( "class=\"error\"><strong>The two copies of the new password are not the same" ) );
         assertEquals( "secret1", BuildingServer.findUserByName( "mem1" ).getPassword() );
     }
+
+    @Test
+    public void personalDataShowsTheUsersOwnRecordAndGroups() throws Exception
+    {
+        PageClient admin = groupWithMember();
+        admin.post( "bs_template_confirmcreatepassword.html", "url", "accdata", "title", "Password" );
+        PageClient member = new PageClient();
+        login( member, "mem1", "secret1" );
+        assertTrue( member.get( "accdata/bs_template_contents.html" ).contains( "bs_template_userdata.html" ) );
+        String page = member.get( "accdata/bs_template_userdata.html" );
+        assertTrue( page, page.contains( "<td>mem1</td>" ) && page.contains( "<td>Member</td>" ) && page.contains( "<td>acc1, public</td>" ) );
+    }
+
+    @Test
+    public void membersEditListsTheGroupsMembersAndAddsOne() throws Exception
+    {
+        PageClient admin = groupWithMember();
+        admin.post( "accusers/bs_template_main.html", "users", "mem2,secret2,Second,S" );
+        String group = BuildingServer.findGroupByName( "acc1" ).getGroupId().toString();
+        String frames = admin.get( "acc1/bs_template_membersedit.html?group_id=" + group );
+        assertTrue( frames, frames.contains( "bs_template_membersmenu.html?group_id=" + group )
+            && frames.contains( "bs_template_memberslist.html?group_id=" + group ) );
+        assertTrue( admin.get( "acc1/bs_template_membersmenu.html?group_id=" + group ).contains( "value=\"" + group + "\"" ) );
+        String list = admin.get( "acc1/bs_template_memberslist.html?group_id=" + group );
+        assertTrue( list, list.contains( "<td>mem1</td>" ) && !list.contains( "<td>mem2</td>" ) );
+        String found = admin.post( "acc1/bs_template_memberslist.html", "group_id", group, "R1", "V3", "search_by", "name", "S1", "mem2" );
+        assertTrue( found, found.contains( "<td>mem2</td>" ) && found.contains( "value=\"add\"" ) );
+        String user = BuildingServer.findUserByName( "mem2" ).getUserId().toString();
+        list = admin.post( "acc1/bs_template_memberslist.html", "group_id", group, "user_id", user, "member_op", "add" );
+        assertTrue( list, list.contains( "mem2 has joined acc1" ) && list.contains( "<td>mem1</td>" ) && list.contains( "<td>mem2</td>" ) );
+    }
 }

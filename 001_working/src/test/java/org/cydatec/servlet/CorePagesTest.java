@@ -99,6 +99,16 @@ public class CorePagesTest
     }
 
     @Test
+    public void openingTheNotifyLevelPageKeepsTheChosenLevel() throws Exception
+    {
+        PageClient admin = admin();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "nlevel", "title", "Notify Level" );
+        assertTrue( admin.post( "nlevel/bs_template_notifylevel.html", "level", "summary" ).contains( "is now summary" ) );
+        String page = admin.get( "nlevel/bs_template_notifylevel.html" );
+        assertTrue( page, page.contains( "value=\"summary\" checked" ) && !page.contains( "is now" ) );
+    }
+
+    @Test
     public void servesTheCompatibilityApplet() throws Exception
     {
         PageClient browser = new PageClient();

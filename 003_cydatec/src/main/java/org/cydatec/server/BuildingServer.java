@@ -41,12 +41,15 @@ public class BuildingServer
         public final PrimaryKey resourceId;
         public final PrimaryKey userId;
         public final String description;
+        /** Whether notification tools tell of it. */
+        public final boolean notify;
 
-        Event( PrimaryKey resourceId, PrimaryKey userId, String description )
+        Event( PrimaryKey resourceId, PrimaryKey userId, String description, boolean notify )
         {
             this.resourceId = resourceId;
             this.userId = userId;
             this.description = description;
+            this.notify = notify;
         }
     }
 
@@ -336,7 +339,12 @@ public class BuildingServer
 
     public static void logEvent( PrimaryKey resourceId, PrimaryKey userId, String description )
     {
-        events.add( new Event( resourceId, userId, description ) );
+        logEvent( resourceId, userId, description, true );
+    }
+
+    public static void logEvent( PrimaryKey resourceId, PrimaryKey userId, String description, boolean notify )
+    {
+        events.add( new Event( resourceId, userId, description, notify ) );
     }
 
     /** The events of one resource, oldest first. */

@@ -313,6 +313,20 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
         logEvent( "release dates set" );
     }
 
+    /**
+     * Records the manager's own message, of at most 250 characters, as an event of the resource;
+     * notify: notification tools tell of it too.
+     */
+    public void userEvent( String message, boolean notify ) throws BuildingServerException
+    {
+        require( "manage" );
+        if ( message == null || message.trim().length() == 0 )
+            throw new BuildingServerException( "Please type the message of the event." );
+        if ( message.trim().length() > 250 )
+            throw new BuildingServerException( "A message has at most 250 characters." );
+        BuildingServer.logEvent( resourceId, userId, message.trim(), notify );
+    }
+
     /** The events of the resource, oldest first, for those who manage it. */
     public Vector getEvents() throws BuildingServerException
     {

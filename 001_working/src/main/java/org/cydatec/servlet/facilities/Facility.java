@@ -197,6 +197,11 @@ public class Facility
         case "confirmnotify":
             notifyLevel( req, out, command );
             return true;
+        case "userevent":
+            session.userEvent( param( req, "user_message" ), "yes".equals( param( req, "notify" ) ) );
+            out.print( "<p>The event has been recorded in the <a href=\"bs_template_eventlog.html\">event log</a>"
+                + ("yes".equals( param( req, "notify" ) ) ? "; notification tools will tell of it" : "") + ".</p>" );
+            return true;
         case "localise":
             session.specifyProperty( "style_specified", "yes" );
             out.print( "<p>The style of this location now stands here, and locations below it follow it.</p>" );
@@ -833,7 +838,7 @@ public class Facility
             out.print( "\n<tr><td>" + escape( u.getUserName() ) + "</td><td>" + escape( u.getFullName() ) + "</td><td>"
                 + (isMember ? "yes" : "no") + "</td><td>" );
             if ( editable )
-                out.print( "<form method=\"post\" action=\"bs_template_accessgrouplist.html\"><input type=\"hidden\" name=\"group_id\" value=\""
+                out.print( "<form method=\"post\" action=\"bs_template_" + req.getTemplateName() + ".html\"><input type=\"hidden\" name=\"group_id\" value=\""
                     + g.getGroupId() + "\"><input type=\"hidden\" name=\"user_id\" value=\"" + u.getUserId()
                     + "\"><input type=\"hidden\" name=\"member_op\" value=\"" + (isMember ? "remove" : "add") + "\"><input type=\"submit\" value=\""
                     + (isMember ? "Remove" : "Add") + "\"></form>" );
@@ -1165,6 +1170,8 @@ public class Facility
         String key = "notify." + req.getResource().getResourceId();
         if ( command.equals( "confirmnotify" ) )
         {
+            if ( param( req, "level" ) == null )
+                return;
             req.getNavigationSession().setUserProperty( key, param( req, "level" ) );
             out.print( "<p>Your notification level here is now " + escape( param( req, "level" ) ) + ".</p>" );
             return;

@@ -143,7 +143,7 @@ public class NotificationFacility extends Facility
         for ( Iterator i = BuildingServer.getEvents( r.getResourceId() ).iterator(); i.hasNext(); )
         {
             BuildingServer.Event e = (BuildingServer.Event)i.next();
-            if ( e.time > after && e.time <= upTo )
+            if ( e.notify && e.time > after && e.time <= upTo )
                 c.events.add( e );
         }
         if ( !c.events.isEmpty() )

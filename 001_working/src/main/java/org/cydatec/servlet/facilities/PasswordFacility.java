@@ -2,15 +2,23 @@ package org.cydatec.servlet.facilities;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Vector;
 
+import org.cydatec.database.PrimaryKey;
 import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
+import org.cydatec.server.realm.Group;
 import org.cydatec.server.realm.User;
+import org.cydatec.server.realm.UserManagementSessionImpl;
 import org.cydatec.servlet.Request;
 
 /**
  * The pages of a password tool: a user changes their own password (oldpass, pass, confirm); a
- * manager sets another user's (user_name, pass, confirm) through the interface form.
+ * manager sets another user's (user_name, pass, confirm) through the interface form; a user sees
+ * their own record on the personal data page.
  */
 public class PasswordFacility extends Facility
 {
@@ -19,6 +27,9 @@ public class PasswordFacility extends Facility
     {
         switch ( command )
         {
+        case "userdata":
+            userData( req, out );
+            return true;
         case "confirmpass":
             String userName = param( req, "user_name" );
             if ( userName == null )
@@ -47,5 +58,38 @@ public class PasswordFacility extends Facility
         default:
             return super.command( req, out, command, name );
         }
+    }
+
+    /** The signed-in user's own record: their names, email, identifiers in this zone and groups. */
+    private void userData( Request req, PrintWriter out ) throws BuildingServerException
+    {
+        UserManagementSessionImpl session = getUserSession( req );
+        User u = BuildingServer.findUser( session.getUserId() );
+        out.print( "<table class=\"bs-table-opaque\">" + row( "User name", u.getUserName() ) + row( "Surname", u.getSurname() )
+            + row( "Initials", u.getInitials() ) + row( "Email", u.getEmail() ) );
+        for ( Iterator i = session.findPermittedAliasIds().iterator(); i.hasNext(); )
+        {
+            UserManagementSessionImpl.Alias a = session.getAlias( (PrimaryKey)i.next() );
+            for ( Iterator e = a.entries.entrySet().iterator(); e.hasNext(); )
+            {
+                Map.Entry entry = (Map.Entry)e.next();
+                if ( u.getUserId().equals( entry.getValue() ) )
+                    out.print( row( a.name, (String)entry.getKey() ) );
+            }
+        }
+        Vector groups = new Vector();
+        for ( Iterator i = BuildingServer.getGroups().values().iterator(); i.hasNext(); )
+        {
+            Group g = (Group)i.next();
+            if ( g.contains( u.getUserId() ) )
+                groups.add( g.getName() );
+        }
+        Collections.sort( groups );
+        out.print( row( "Groups", String.join( ", ", groups ) ) + "\n</table>" );
+    }
+
+    private static String row( String name, String value )
+    {
+        return "\n<tr><td><strong>" + escape( name ) + "</strong></td><td>" + escape( value ) + "</td></tr>";
     }
 }

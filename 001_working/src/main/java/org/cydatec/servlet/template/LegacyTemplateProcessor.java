@@ -39,6 +39,16 @@ public abstract class LegacyTemplateProcessor
         }
     }
 
+    /** Runs one command with its name (null for none), with a null writer while output is switched off. */
+    protected void insertCommand( Request request, PrintWriter out, String command, String name ) throws IOException
+    {
+        Hashtable table = new Hashtable();
+        table.put( "command", command );
+        if ( name != null )
+            table.put( "name", name );
+        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
+    }
+
     /**
      * Writes the tag with the table's attributes. The named attribute's file, a bs_template_ file
      * or other relative name, is served from the folder of the resource's style by the servlet,

@@ -19,8 +19,8 @@ import com.icegreen.greenmail.util.ServerSetup;
 /** The notification tool's mail: what changed around it since the last mail, and no mail where nothing did. */
 public class NotificationFacilityTest
 {
-    @Test
-    public void mailTellsOfChangesSinceTheLastAndNoneWithoutThem() throws Exception
+    /** A GreenMail SMTP server on a free port, where the server's mail goes. */
+    private static GreenMail startSmtp() throws Exception
     {
         int port;
         try ( ServerSocket s = new ServerSocket( 0 ) )
@@ -31,6 +31,13 @@ public class NotificationFacilityTest
         smtp.start();
         System.setProperty( "cydatec.mail.host", "127.0.0.1" );
         System.setProperty( "cydatec.mail.port", String.valueOf( port ) );
+        return smtp;
+    }
+
+    @Test
+    public void mailTellsOfChangesSinceTheLastAndNoneWithoutThem() throws Exception
+    {
+        GreenMail smtp = startSmtp();
         try
         {
             PageClient admin = PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
@@ -69,6 +76,35 @@ public class NotificationFacilityTest
             assertTrue( smtp.waitForIncomingEmail( 5000, 2 ) );
             body = GreenMailUtil.getBody( smtp.getReceivedMessages()[1] );
             assertTrue( body.contains( "Beta - " ) && !body.contains( "Alpha" ) );
+        }
+        finally
+        {
+            smtp.stop();
+        }
+    }
+
+    @Test
+    public void aGeneratedEventIsLoggedAndMailedOnlyWhenNotifyIsTicked() throws Exception
+    {
+        GreenMail smtp = startSmtp();
+        try
+        {
+            PageClient admin = PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
+            admin.post( "bs_template_confirmcreatebuilding.html", "url", "gen", "title", "Gen" );
+            admin.post( "gen/bs_template_confirmcreatenotification.html", "url", "news", "title", "News" );
+            admin.post( "gen/bs_template_confirmcreateroom.html", "url", "room", "title", "Room" );
+            admin.post( "gen/news/bs_template_options.html", "options", "x", "frequency", "daily", "address", "gen@example.org" );
+            Thread.sleep( 5 );
+            String page = admin.post( "gen/room/bs_template_userevent.html", "user_message", "Lab closed", "notify", "yes" );
+            assertTrue( page, page.contains( "has been recorded" ) && page.contains( "bs_template_manage.html" ) );
+            admin.post( "gen/room/bs_template_userevent.html", "user_message", "Quiet note" );
+            String log = admin.get( "gen/room/bs_template_eventlog.html" );
+            assertTrue( log, log.contains( "<td>admin</td><td>Lab closed</td>" ) && log.contains( "Quiet note" ) );
+
+            assertTrue( admin.get( "gen/news/bs_template_emailnow.html" ).contains( "Mail has gone to admin (gen@example.org)" ) );
+            assertTrue( smtp.waitForIncomingEmail( 5000, 1 ) );
+            String body = GreenMailUtil.getBody( smtp.getReceivedMessages()[0] );
+            assertTrue( body, body.contains( "admin: Lab closed" ) && !body.contains( "Quiet note" ) );
         }
         finally
         {
