@@ -5,12 +5,19 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Vector;
 
 import javax.servlet.http.HttpServletResponse;
 
+import org.cydatec.database.PrimaryKey;
 import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
+import org.cydatec.server.realm.Group;
 import org.cydatec.server.realm.User;
+import org.cydatec.server.realm.UserManagementSessionImpl;
 import org.cydatec.server.resources.NavigationSessionImpl;
 import org.cydatec.servlet.BuildingServlet;
 import org.cydatec.servlet.Request;
@@ -18,8 +25,9 @@ import org.cydatec.servlet.Response;
 
 /**
  * The pages of a password tool: a user changes their own password (oldpass, pass, confirm); a
- * manager sets another user's (user_name, pass, confirm) through the interface form. A sysadmin
- * gets a client certificate (x509) and checks whom the browser's certificate authenticates (x509check).
+ * manager sets another user's (user_name, pass, confirm) through the interface form; a user sees
+ * their own record on the personal data page. A sysadmin gets a client certificate (x509) and
+ * checks whom the browser's certificate authenticates (x509check).
  */
 public class PasswordFacility extends Facility
 {
@@ -31,6 +39,9 @@ public class PasswordFacility extends Facility
     {
         switch ( command )
         {
+        case "userdata":
+            userData( req, out );
+            return true;
         case "confirmpass":
             String userName = param( req, "user_name" );
             if ( userName == null )
@@ -115,5 +126,38 @@ public class PasswordFacility extends Facility
         {
             file.delete();
         }
+    }
+
+    /** The signed-in user's own record: their names, email, identifiers in this zone and groups. */
+    private void userData( Request req, PrintWriter out ) throws BuildingServerException
+    {
+        UserManagementSessionImpl session = getUserSession( req );
+        User u = BuildingServer.findUser( session.getUserId() );
+        out.print( "<table class=\"bs-table-opaque\">" + row( "User name", u.getUserName() ) + row( "Surname", u.getSurname() )
+            + row( "Initials", u.getInitials() ) + row( "Email", u.getEmail() ) );
+        for ( Iterator i = session.findPermittedAliasIds().iterator(); i.hasNext(); )
+        {
+            UserManagementSessionImpl.Alias a = session.getAlias( (PrimaryKey)i.next() );
+            for ( Iterator e = a.entries.entrySet().iterator(); e.hasNext(); )
+            {
+                Map.Entry entry = (Map.Entry)e.next();
+                if ( u.getUserId().equals( entry.getValue() ) )
+                    out.print( row( a.name, (String)entry.getKey() ) );
+            }
+        }
+        Vector groups = new Vector();
+        for ( Iterator i = BuildingServer.getGroups().values().iterator(); i.hasNext(); )
+        {
+            Group g = (Group)i.next();
+            if ( g.contains( u.getUserId() ) )
+                groups.add( g.getName() );
+        }
+        Collections.sort( groups );
+        out.print( row( "Groups", String.join( ", ", groups ) ) + "\n</table>" );
+    }
+
+    private static String row( String name, String value )
+    {
+        return "\n<tr><td><strong>" + escape( name ) + "</strong></td><td>" + escape( value ) + "</td></tr>";
     }
 }
