@@ -204,8 +204,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
 
     /**
      * Runs the template: class working.style_&lt;style&gt;_&lt;type&gt;.template_&lt;name&gt;_en,
-     * else template_&lt;name&gt;, then the same in style_default_&lt;type&gt;, then in
-     * style_default_default.
+     * else template_&lt;name&gt;, then the same in style_&lt;style&gt;_default,
+     * style_default_&lt;type&gt; and style_default_default.
      */
     private void runTemplate( HttpServletRequest req, HttpServletResponse res, NavigationSessionImpl navigation,
         Resource resource, BuildingSession session, String name ) throws IOException, ServletException
@@ -229,8 +229,9 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
 
     /**
      * The folders that the resource's pages and files come from, first to last: its style's for
-     * its type, the default style's for its type, the default style's for every type. The
-     * property template_folder names another type's folder.
+     * its type, its style's for every type, the default style's for its type, the default style's
+     * for every type. The property template_folder, else the third field of the type's line in
+     * resourcetypes.properties, names another type's folder.
      */
     private static String[] folders( Resource resource )
     {
@@ -238,8 +239,10 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         while ( styled.getStyle() == null && styled.getParentResourceId() != null )
             styled = BuildingServer.findResource( styled.getParentResourceId() );
         String style = styled.getStyle() == null ? "default" : styled.getStyle();
-        String type = (String)resource.getProperties().getOrDefault( "template_folder", resource.getResourceType() );
-        return new String[] { style + "_" + type, "default_" + type, "default_default" };
+        String[] classes = BuildingServer.getTypeClasses( resource.getResourceType() );
+        String type = (String)resource.getProperties().getOrDefault( "template_folder",
+            classes.length > 2 ? classes[2] : resource.getResourceType() );
+        return new String[] { style + "_" + type, style + "_default", "default_" + type, "default_default" };
     }
 
     private LegacyTemplateProcessor template( String className )

@@ -59,7 +59,7 @@ public class CorePagesTest
         PageClient admin = admin(), visitor = new PageClient();
         admin.post( "bs_template_confirmcreatebuilding.html", "url", "b2", "title", "Building Two" );
         admin.post( "b2/bs_template_confirmcreateroom.html", "url", "s1", "title", "Suite One", "introduction", "<p>Hello</p>" );
-        assertTrue( visitor.get( "b2/s1/bs_template_main.html" ).contains( "Hello" ) );
+        assertTrue( visitor.get( "b2/s1/bs_template_menu.html" ).contains( "Hello" ) );
 
         admin.post( "b2/s1/bs_template_confirmmodify.html", "url", "s2", "title", "Suite Two" );
         assertTrue( admin.get( "b2/bs_template_menu.html" ).contains( "Suite Two" ) );
@@ -71,7 +71,8 @@ public class CorePagesTest
         admin.post( "b2/s2/bs_template_setreleasedate.html", "open_field", "", "close_field", "" );
 
         admin.post( "bs_template_confirmcreatebuilding.html", "url", "b3", "title", "Building Three" );
-        admin.post( "b3/bs_template_confirmcopy.html", "source", PageClient.url( "b2/s2/" ) );
+        admin.post( "b3/bs_template_confirmmove.html", "source", PageClient.url( "b2/s2/" ) );
+        assertFalse( admin.get( "b2/bs_template_menu.html" ).contains( "Suite Two" ) );
         assertTrue( admin.get( "b3/bs_template_menu.html" ).contains( "Suite Two" ) );
 
         assertTrue( admin.post( "b3/s2/bs_template_deleteconfirm.html", "confirm2", "yes" ).contains( "kept" ) );
@@ -80,7 +81,8 @@ public class CorePagesTest
         String recycler = admin.get( "recycler/bs_template_menu.html" );
         java.util.regex.Matcher m = java.util.regex.Pattern.compile( "href=\"(s2_\\d+)/\"" ).matcher( recycler );
         assertTrue( recycler, m.find() );
-        admin.post( "b3/bs_template_confirmcopy.html", "source", "/recycler/" + m.group( 1 ) );
+        assertTrue( admin.get( "recycler/" + m.group( 1 ) + "/bs_template_main.html" ).contains( "dumped in the recycling building" ) );
+        admin.post( "b3/bs_template_confirmmove.html", "source", "/recycler/" + m.group( 1 ) );
         assertTrue( admin.get( "b3/bs_template_menu.html" ).contains( "Suite Two" ) );
 
         String log = admin.get( "b3/s2/bs_template_eventlog.html" );

@@ -260,18 +260,9 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
      */
     public Resource moveResourceHere( String[] sourcePath ) throws BuildingServerException
     {
-        require( "create" );
-        PrimaryKey sourceId = BuildingServer.findResourceId( sourcePath );
-        Resource source = BuildingServer.findResource( sourceId );
-        if ( source == null || !BuildingServer.hasPermission( userId, sourceId, "manage" ) )
-            throw new BuildingServerException( "There is no resource that you manage at that address." );
-        for ( PrimaryKey id = resourceId; id != null; id = BuildingServer.findResource( id ).getParentResourceId() )
-            if ( id.equals( sourceId ) )
-                throw new BuildingServerException( "A resource cannot be moved into itself." );
-        String name = source.getName();
-        if ( source.getRecycledFromId() != null )
-            name = name.substring( 0, name.lastIndexOf( '_' ) );
-        checkName( resourceId, name );
+        Resource source = broughtHere( sourcePath );
+        PrimaryKey sourceId = source.getResourceId();
+        String name = nameHere( source );
         source.setName( name );
         source.setRecycledFromId( null );
         source.setParentResourceId( resourceId );
@@ -279,6 +270,70 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
         logEvent( "moved " + name + " here" );
         BuildingServer.logEvent( sourceId, userId, "moved to /" + String.join( "/", BuildingServer.getPath( resourceId ) ) );
         return source;
+    }
+
+    /**
+     * Copies the resource with the given path of names here, under this one, with its properties,
+     * access entries and files, and the resources below it; the original stays where it was.
+     */
+    public Resource copyResourceHere( String[] sourcePath ) throws BuildingServerException
+    {
+        Resource source = broughtHere( sourcePath );
+        Resource copy = copy( source, resourceId, nameHere( source ) );
+        logEvent( "copied " + copy.getName() + " here" );
+        BuildingServer.logEvent( copy.getResourceId(), userId, "copied from /"
+            + String.join( "/", BuildingServer.getPath( source.getResourceId() ) ) );
+        return copy;
+    }
+
+    /** The resource at the path of names, which the user manages and which does not hold this one. */
+    private Resource broughtHere( String[] sourcePath ) throws BuildingServerException
+    {
+        require( "create" );
+        PrimaryKey sourceId = BuildingServer.findResourceId( sourcePath );
+        Resource source = BuildingServer.findResource( sourceId );
+        if ( source == null || !BuildingServer.hasPermission( userId, sourceId, "manage" ) )
+            throw new BuildingServerException( "There is no resource that you manage at that address." );
+        for ( PrimaryKey id = resourceId; id != null; id = BuildingServer.findResource( id ).getParentResourceId() )
+            if ( id.equals( sourceId ) )
+                throw new BuildingServerException( "A resource cannot be brought into itself." );
+        return source;
+    }
+
+    /** The name that the resource takes here: its own, less what the recycler added; refused where it is taken. */
+    private String nameHere( Resource source ) throws BuildingServerException
+    {
+        String name = source.getName();
+        if ( source.getRecycledFromId() != null )
+            name = name.substring( 0, name.lastIndexOf( '_' ) );
+        checkName( resourceId, name );
+        return name;
+    }
+
+    /** A new resource under the parent, with the name, that holds what the source holds, and copies of its children. */
+    private static Resource copy( Resource source, PrimaryKey parentId, String name ) throws BuildingServerException
+    {
+        Vector children = BuildingServer.getChildren( source.getResourceId() );
+        Resource r = BuildingServer.createResource( parentId, name, source.getTitle(), source.getResourceType() );
+        r.setDescription( source.getDescription() );
+        r.setIntroduction( source.getIntroduction() );
+        r.setStyle( source.getStyle() );
+        r.setOpenDate( source.getOpenDate() );
+        r.setCloseDate( source.getCloseDate() );
+        r.getProperties().putAll( source.getProperties() );
+        r.getKeywords().addAll( source.getKeywords() );
+        for ( Iterator i = source.getAccess().entrySet().iterator(); i.hasNext(); )
+        {
+            java.util.Map.Entry e = (java.util.Map.Entry)i.next();
+            r.getAccess().put( e.getKey(), new java.util.TreeSet( (java.util.Set)e.getValue() ) );
+        }
+        copyFiles( source.getResourceId(), r.getResourceId() );
+        for ( Iterator i = children.iterator(); i.hasNext(); )
+        {
+            Resource child = (Resource)i.next();
+            copy( child, r.getResourceId(), child.getName() );
+        }
+        return r;
     }
 
     /** Puts the children in the order of the keys given; those not named keep their place after. */
@@ -354,6 +409,46 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
     private static final Hashtable menus = new Hashtable();
     /** Resource key to the path of the manifest that its menu comes from. */
     private static final Hashtable menuSources = new Hashtable();
+
+    /** Copies the files and folders of one resource's area, with what the server keeps of each, to another's. */
+    private static void copyFiles( PrimaryKey fromId, PrimaryKey toId ) throws BuildingServerException
+    {
+        java.nio.file.Path from = new File( BuildingServer.getUploadFolder(), fromId.toString() ).toPath();
+        java.nio.file.Path to = new File( BuildingServer.getUploadFolder(), toId.toString() ).toPath();
+        if ( !Files.isDirectory( from ) )
+            return;
+        try ( java.util.stream.Stream paths = Files.walk( from ) )
+        {
+            for ( Iterator i = paths.iterator(); i.hasNext(); )
+            {
+                java.nio.file.Path p = (java.nio.file.Path)i.next();
+                if ( Files.isDirectory( p ) )
+                    Files.createDirectories( to.resolve( from.relativize( p ) ) );
+                else
+                    Files.copy( p, to.resolve( from.relativize( p ) ), StandardCopyOption.REPLACE_EXISTING );
+            }
+        }
+        catch ( IOException e )
+        {
+            throw new BuildingServerException( "The files could not be copied: " + e.getMessage() );
+        }
+        synchronized ( fileRecords )
+        {
+            for ( Iterator i = new Vector( fileRecords.values() ).iterator(); i.hasNext(); )
+            {
+                FileRecord r = (FileRecord)i.next();
+                if ( !r.resourceId.equals( fromId ) )
+                    continue;
+                FileRecord c = new FileRecord();
+                c.resourceId = toId;
+                c.path = r.path;
+                c.mimeType = r.mimeType;
+                c.deleted = r.deleted;
+                c.updatedBy = r.updatedBy;
+                fileRecords.put( toId + ":" + c.path, c );
+            }
+        }
+    }
 
     /** The top folder of the resource's files, made where it is not there yet. */
     private File fileArea()

@@ -170,7 +170,8 @@ public class Facility
             out.print( "<p>The resource has been moved to the recycler.</p>" );
             return true;
         case "copy":
-            move( req, out );
+        case "move":
+            bring( req, out, command.equals( "copy" ) );
             return true;
         case "reordercontrol":
             for ( Iterator i = BuildingServer.getChildren( resource.getResourceId() ).iterator(); i.hasNext(); )
@@ -1097,17 +1098,21 @@ public class Facility
         return r;
     }
 
-    /** Brings here the resource at the address in the field source (a URL or a path of names). */
-    private void move( Request req, PrintWriter out ) throws BuildingServerException
+    /**
+     * Brings here the resource at the address in the field source (a URL or a path of names):
+     * moves it, or makes a copy of it here.
+     */
+    private void bring( Request req, PrintWriter out, boolean copy ) throws BuildingServerException
     {
         String source = param( req, "source" );
         String path = source == null ? "" : source.replaceFirst( "^[a-z]+://[^/]*", "" );
         String prefix = req.getHttpServletRequest().getContextPath() + "/site";
         if ( path.startsWith( prefix ) )
             path = path.substring( prefix.length() );
-        Resource r = getSession( req ).moveResourceHere( path.replaceAll( "^/+|/+$", "" ).split( "/+" ) );
-        out.print( "<p>The resource <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
-            + escape( r.getTitle() ) + "</a> now stands here.</p>" );
+        String[] names = path.replaceAll( "^/+|/+$", "" ).split( "/+" );
+        Resource r = copy ? getSession( req ).copyResourceHere( names ) : getSession( req ).moveResourceHere( names );
+        out.print( "<p>" + (copy ? "A copy of the resource " : "The resource ") + "<a href=\"" + escape( r.getName() )
+            + "/\" target=\"_top\">" + escape( r.getTitle() ) + "</a> now stands here.</p>" );
     }
 
     private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm";

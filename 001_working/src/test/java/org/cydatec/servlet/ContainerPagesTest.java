@@ -1,0 +1,80 @@
+package org.cydatec.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpRequest;
+
+import org.junit.Test;
+
+/**
+ * The pages that lead around the tree: copying, the pages of containers, their creation and
+ * import menus, and the navigation icons page.
+ */
+public class ContainerPagesTest
+{
+    private static PageClient admin() throws Exception
+    {
+        return PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
+    }
+
+    @Test
+    public void copiesASuiteWithItsRoomFilesAndPropertiesAndKeepsTheOriginal() throws Exception
+    {
+        PageClient admin = admin();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "cb1", "title", "Copy From" );
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "cb2", "title", "Copy To" );
+        admin.post( "cb1/bs_template_confirmcreatesuite.html", "url", "cs", "title", "Copied Suite" );
+        admin.post( "cb1/cs/bs_template_confirmcreateroom.html", "url", "cr", "title", "Copied Room" );
+        admin.post( "cb1/cs/bs_template_properties.html", "style_background_colour", "#336699" );
+        String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"notes.txt\"\r\n\r\nhello\r\n--b--\r\n";
+        admin.send( HttpRequest.newBuilder( URI.create( PageClient.url( "cb1/cs/bs_template_uploadconfirm.html" ) ) )
+            .header( "Content-Type", "multipart/form-data; boundary=b" ).POST( HttpRequest.BodyPublishers.ofString( body ) ) );
+
+        assertTrue( admin.get( "cb2/bs_template_copy.html" ).contains( "action=\"bs_template_confirmcopy.html\"" ) );
+        assertTrue( admin.post( "cb2/bs_template_confirmcopy.html", "source", PageClient.url( "cb1/cs/" ) ).contains( "A copy" ) );
+        for ( String place : new String[] { "cb1/cs/", "cb2/cs/" } )
+        {
+            assertTrue( place, admin.get( place + "bs_template_menu.html" ).contains( "Copied Room" ) );
+            assertEquals( place, "hello", admin.get( place + "notes.txt" ) );
+            assertTrue( place, admin.get( place + "bs_template_properties.html" ).contains( "#336699" ) );
+        }
+    }
+
+    @Test
+    public void aFloorListsItsRoomsAndItsCreationMenuLeadsToEveryCreationPage() throws Exception
+    {
+        PageClient admin = admin();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "fb", "title", "Floors" );
+        admin.post( "fb/bs_template_confirmcreatefloor.html", "url", "fl", "title", "Ground Floor" );
+        admin.post( "fb/fl/bs_template_confirmcreateroom.html", "url", "fr", "title", "Floor Room" );
+        assertTrue( admin.get( "fb/fl/bs_template_main.html" ).contains( "src=\"bs_template_menu.html\"" ) );
+        assertTrue( admin.get( "fb/fl/bs_template_menu.html" ).contains( "Floor Room" ) );
+
+        String menu = admin.get( "fb/fl/fr/bs_template_creationmenu.html" );
+        for ( String page : new String[] { "mcq", "peermarker", "quicklink", "SOCKETlink", "com", "ppage", "workshop", "leedsimport" } )
+            assertTrue( page, menu.contains( "href=\"bs_template_create" + page + ".html\"" ) );
+        assertTrue( admin.get( "fb/fl/fr/bs_template_createSOCKETlink.html" ).contains( "action=\"bs_template_confirmcreateSOCKETlink.html\"" ) );
+        admin.post( "fb/fl/fr/bs_template_confirmcreateSOCKETlink.html", "url", "sl", "title", "Socket", "link", "http://example.org/" );
+        assertTrue( admin.get( "fb/fl/fr/sl/bs_template_main.html" ).contains( "SOCKET Link Main Frame" ) );
+    }
+
+    @Test
+    public void importMenuOpensWhereTheTypeHasNoneOfItsOwn() throws Exception
+    {
+        PageClient admin = admin();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "ib", "title", "Imports" );
+        assertTrue( admin.get( "ib/bs_template_menu.html" ).contains( "bs_template_importmenu.html" ) );
+        assertTrue( admin.get( "ib/bs_template_importmenu.html" ).contains( "bs_template_importimspackage.html" ) );
+    }
+
+    @Test
+    public void loginPageLinksThePageOfTheNavigationIcons() throws Exception
+    {
+        PageClient visitor = new PageClient();
+        String login = visitor.post( "bs_template_login_anon.html", "org_cydatec_servlet_authenticator_alias", "anonymous" );
+        assertTrue( login.contains( "bs_template_icons-location.html" ) );
+        assertTrue( visitor.get( "bs_template_icons-location.html" ).contains( "src=\"bs_template_top.html\"" ) );
+    }
+}
