@@ -37,8 +37,8 @@ public class AccessPagesTest
     public void grantingAGroupChangesWhatItsMembersSee() throws Exception
     {
         PageClient admin = groupWithMember();
-        admin.post( "bs_template_confirmcreatesuite.html", "url", "accsuite", "title", "Access Suite" );
-        admin.post( "accsuite/bs_template_confirmcreateroom.html", "url", "inner", "title", "Inner" );
+        admin.post( "bs_template_confirmcreatesuite.html", "parentacl", "yes", "url", "accsuite", "title", "Access Suite" );
+        admin.post( "accsuite/bs_template_confirmcreateroom.html", "parentacl", "yes", "url", "inner", "title", "Inner" );
         String group = Integer.toString( BuildingServer.findGroupByName( "acc1" ).getGroupId().intValue() );
         String publicGroup = BuildingServer.getPublicGroupId().toString();
         admin.post( "accsuite/bs_template_confirmgroup.html", "principal_id", group, "permission", "see", "permission", "view" );
@@ -63,7 +63,7 @@ public class AccessPagesTest
     public void aPasswordChangeWithAMismatchIsRefused() throws Exception
     {
         PageClient admin = groupWithMember();
-        admin.post( "bs_template_confirmcreatepassword.html", "url", "accpass", "title", "Password" );
+        admin.post( "bs_template_confirmcreatepassword.html", "parentacl", "yes", "url", "accpass", "title", "Password" );
         PageClient member = new PageClient();
         login( member, "mem1", "secret1" );
         String page = member.post( "accpass/bs_template_confirm.html", "oldpass", "secret1", "pass", "newpass1", "confirm", "newpass2" );

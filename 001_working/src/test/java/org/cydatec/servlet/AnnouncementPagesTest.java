@@ -14,7 +14,7 @@ public class AnnouncementPagesTest
     public void setEditAndHideAsAVisitorSeesThem() throws Exception
     {
         PageClient admin = PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD ), visitor = new PageClient();
-        admin.post( "bs_template_confirmcreateannouncement.html", "url", "an1", "title", "News" );
+        admin.post( "bs_template_confirmcreateannouncement.html", "parentacl", "yes", "url", "an1", "title", "News" );
         assertTrue( visitor.get( "an1/bs_template_announcement.html" ).contains( "no announcement" ) );
 
         admin.post( "an1/bs_template_setannouncement.html", "announcement", "Exams on <b>Monday</b>" );

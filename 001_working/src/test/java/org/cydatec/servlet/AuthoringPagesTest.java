@@ -26,7 +26,8 @@ public class AuthoringPagesTest
     public void documentOfTwoPagesReadFromItsStart() throws Exception
     {
         PageClient admin = PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
-        admin.post( "bs_template_confirmcreatedocument.html", "url", "authdoc", "title", "Guide", "introduction", "" );
+        admin.post( "bs_template_confirmcreatedocument.html", "parentacl", "yes", "url", "authdoc", "title", "Guide",
+            "introduction", "" );
         assertTrue( admin.get( "authdoc/bs_template_new.html" ).contains( "bs_template_editdoc.html?page=1" ) );
         admin.get( "authdoc/bs_template_new.html" );
         assertTrue( admin.get( "authdoc/bs_template_editdoc.html?page=2" ).contains( "name=\"section\" size=\"8\" value=\"0\"" ) );

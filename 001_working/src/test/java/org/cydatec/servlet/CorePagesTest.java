@@ -47,7 +47,8 @@ public class CorePagesTest
         admin.post( "bs_template_confirmcreatebuilding.html", "url", "types", "title", "Types" );
         for ( String page : CREATE_PAGES )
             assertTrue( page, admin.post( "types/bs_template_confirmcreate" + page + ".html", "url", "t" + page,
-                "title", "Type " + page ).contains( "has been created" ) );
+                "title", "Type " + page, "maxmark", "10", "general_available", "0", "general_weight", "1" )
+                .contains( "has been created" ) );
         String menu = admin.get( "types/bs_template_menu.html" );
         for ( String page : CREATE_PAGES )
             assertTrue( page, menu.contains( "Type " + page ) );
@@ -57,8 +58,9 @@ public class CorePagesTest
     public void managesAResourceFromRenameToRecyclerAndBack() throws Exception
     {
         PageClient admin = admin(), visitor = new PageClient();
-        admin.post( "bs_template_confirmcreatebuilding.html", "url", "b2", "title", "Building Two" );
-        admin.post( "b2/bs_template_confirmcreateroom.html", "url", "s1", "title", "Suite One", "introduction", "<p>Hello</p>" );
+        admin.post( "bs_template_confirmcreatebuilding.html", "parentacl", "yes", "url", "b2", "title", "Building Two" );
+        admin.post( "b2/bs_template_confirmcreateroom.html", "parentacl", "yes", "url", "s1", "title", "Suite One",
+            "introduction", "<p>Hello</p>" );
         assertTrue( visitor.get( "b2/s1/bs_template_main.html" ).contains( "Hello" ) );
 
         admin.post( "b2/s1/bs_template_confirmmodify.html", "url", "s2", "title", "Suite Two" );

@@ -22,7 +22,8 @@ public class LinkPagesTest
     @Test
     public void externalLink() throws Exception
     {
-        admin.post( "bs_template_confirmcreatelink.html", "url", "ln1", "title", "Ext", "link", "http://a.example/x?p=1&q=2" );
+        admin.post( "bs_template_confirmcreatelink.html", "parentacl", "yes", "url", "ln1", "title", "Ext",
+            "link", "http://a.example/x?p=1&q=2" );
         assertTrue( visitor.get( "ln1/bs_template_main.html" ).contains( "<a href=\"http://a.example/x?p=1&amp;q=2\" target=\"_blank\"" ) );
         admin.post( "ln1/bs_template_linkconfirmmodify.html", "url", "https://b.example/" );
         assertTrue( admin.post( "ln1/bs_template_linkconfirmmodify.html", "url", "javascript:alert(1)" ).contains( "full web address" ) );
@@ -32,8 +33,8 @@ public class LinkPagesTest
     @Test
     public void quickLink() throws Exception
     {
-        admin.post( "bs_template_confirmcreatequicklink.html", "url", "ql1", "title", "Quick", "link", "http://a.example/",
-            "new_window", "on" );
+        admin.post( "bs_template_confirmcreatequicklink.html", "parentacl", "yes", "url", "ql1", "title", "Quick",
+            "link", "http://a.example/", "new_window", "on" );
         assertTrue( visitor.get( "ql1/bs_template_main.html" ).contains( "window.open(\"http://a.example/\")" ) );
         assertFalse( admin.get( "ql1/bs_template_main.html" ).contains( "<script" ) );
         admin.post( "ql1/bs_template_linkconfirmmodify.html", "url", "http://b.example/" );
@@ -43,8 +44,8 @@ public class LinkPagesTest
     @Test
     public void socketLinkShowsTheSocketPages() throws Exception
     {
-        assertTrue( admin.post( "bs_template_confirmcreateSOCKETlink.html", "url", "sk1", "title", "Socket", "link",
-            "http://a.example/" ).contains( "has been created" ) );
+        assertTrue( admin.post( "bs_template_confirmcreateSOCKETlink.html", "parentacl", "yes", "url", "sk1", "title",
+            "Socket", "link", "http://a.example/" ).contains( "has been created" ) );
         assertTrue( visitor.get( "sk1/bs_template_main.html" ).contains( "SOCKET Link Main Frame" ) );
         assertTrue( visitor.get( "sk1/bs_template_main.html" ).contains( "top.location.replace(\"http://a.example/\")" ) );
         admin.post( "sk1/bs_template_linkconfirmmodify.html", "url", "http://b.example/", "window", "yes" );

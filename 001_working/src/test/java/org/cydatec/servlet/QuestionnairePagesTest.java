@@ -20,7 +20,7 @@ public class QuestionnairePagesTest
     private static PageClient create( String name ) throws Exception
     {
         PageClient admin = PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
-        admin.post( "bs_template_confirmcreatequestionnaire.html", "url", name, "title", "Q " + name );
+        admin.post( "bs_template_confirmcreatequestionnaire.html", "parentacl", "yes", "url", name, "title", "Q " + name );
         String added = admin.post( name + "/bs_template_qnewq.html" );
         String id = added.replaceFirst( "(?s).*question_id=(\\d+).*", "$1" );
         admin.get( name + "/bs_template_qeditq.html?question_id=" + id );

@@ -145,6 +145,26 @@ public class BuildingServer
         return r;
     }
 
+    /**
+     * Takes away a resource that has just been made, as if it had never been: with the events
+     * logged on it, and the one of its making on its parent.
+     */
+    public static synchronized void removeResource( PrimaryKey id )
+    {
+        Resource r = (Resource)resources.remove( id );
+        events.removeIf( e -> ((Event)e).resourceId.equals( id ) );
+        for ( int i = events.size() - 1; i >= 0; i-- )
+        {
+            Event e = (Event)events.get( i );
+            if ( e.resourceId.equals( r.getParentResourceId() )
+                 && e.description.equals( "created " + r.getResourceType() + " " + r.getName() ) )
+            {
+                events.remove( i );
+                return;
+            }
+        }
+    }
+
     /** The resources whose parent is the given one, in their order. */
     public static Vector getChildren( PrimaryKey parentId )
     {

@@ -26,7 +26,10 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.Part;
 
 import org.cydatec.assessment.McqPaperSessionImpl;
+import org.cydatec.assessment.PeerMarkerSessionImpl;
+import org.cydatec.assessment.PigeonHoleSessionImpl;
 import org.cydatec.database.PrimaryKey;
+import org.cydatec.logbook.server.LogBookSessionImpl;
 import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
 import org.cydatec.server.BuildingSession;
@@ -1064,7 +1067,9 @@ public class Facility
     /**
      * Makes a resource of the type here from the form. A container's form names its resources
      * once for all (field url): a number is added to a name that is taken, and an empty title,
-     * description or introduction takes the form's default... field.
+     * description or introduction takes the form's default... field. The form's other fields are
+     * applied to the new resource (applyCreationForm); where one is refused, the resource is taken
+     * away again and nothing is left of it.
      */
     protected Resource create( Request req, PrintWriter out, String type, boolean container ) throws IOException, BuildingServerException
     {
@@ -1079,11 +1084,46 @@ public class Facility
             fields[i] = container && (param( req, fields[i] ) == null || param( req, fields[i] ).trim().length() == 0)
                 ? param( req, "default" + fields[i] ) : param( req, fields[i] );
         Resource r = getSession( req ).createResource( type, name, fields[0], fields[1], fields[2] );
-        accessCreated( req, r );
-        if ( param( req, "user_closable" ) != null )
-            r.getProperties().put( "user_closable", param( req, "user_closable" ) );
+        try
+        {
+            accessCreated( req, r );
+            applyCreationForm( req, r );
+        }
+        catch ( Exception e )
+        {
+            BuildingServer.removeResource( r.getResourceId() );
+            throw e;
+        }
         out.print( "<p>The new resource, <a href=\"" + escape( r.getName() ) + "/\" target=\"_top\">"
             + escape( r.getTitle() ) + "</a>, has been created.</p>" );
+        return r;
+    }
+
+    /**
+     * Applies the creation form's fields to the new resource: container access unticked (no
+     * parentacl) gives it access entries of its own, its creator's alone; hide takes see away from
+     * all but those granted manage (its creator); keywords are separated by commas; the type's own
+     * options are read by the code of its options page, under the names that the creation form
+     * gives them.
+     */
+    private void applyCreationForm( Request req, Resource r ) throws IOException, BuildingServerException
+    {
+        if ( param( req, "parentacl" ) == null || param( req, "hide" ) != null )
+        {
+            if ( param( req, "parentacl" ) != null )
+                BuildingServer.setFollowParent( r.getResourceId(), false );
+            for ( Iterator i = r.getAccess().values().iterator(); i.hasNext(); )
+            {
+                Set permissions = (Set)i.next();
+                if ( permissions.remove( "see" ) && permissions.isEmpty() )
+                    i.remove();
+            }
+            BuildingServer.grant( r.getResourceId(), getSession( req ).getUserId(), "manage" );
+        }
+        String[] keywords = param( req, "keywords" ) == null ? new String[0] : param( req, "keywords" ).split( "," );
+        for ( int i = 0; i < keywords.length; i++ )
+            if ( keywords[i].trim().length() > 0 )
+                r.getKeywords().add( keywords[i].trim() );
         BuildingSession created = req.getNavigationSession().getResourceSession( r.getResourceId() );
         // A SOCKET link is a quick link whose pages are those of style_default_socket.
         if ( req.getTemplateName().equals( "confirmcreateSOCKETlink" ) )
@@ -1094,7 +1134,18 @@ public class Facility
             ((QuickLinkSessionImpl)created).setQuickLink( param( req, "link" ), param( req, "new_window" ) != null );
         else if ( created instanceof McqPaperSessionImpl )
             MCQFacility.setOptions( (McqPaperSessionImpl)created, req );
-        return r;
+        else if ( created instanceof PeerMarkerSessionImpl )
+            PeerMarkerFacility.setOptions( (PeerMarkerSessionImpl)created, req );
+        else if ( created instanceof LogBookSessionImpl )
+            ((LogBookSessionImpl)created).setUserClosable( param( req, "user_closable" ) != null );
+        else if ( created instanceof PigeonHoleSessionImpl )
+        {
+            PigeonHoleFacility.setDates( (PigeonHoleSessionImpl)created, param( req, "opening_date" ), param( req, "deadline" ),
+                param( req, "penalty" ) );
+            PigeonHoleFacility.setMaximumMark( (PigeonHoleSessionImpl)created, param( req, "maxmark" ) );
+        }
+        else if ( r.getResourceType().equals( "textq" ) )
+            TextQFacility.setOptions( TextQFacility.paper( r.getResourceId() ), req, param( req, "maxmark" ) );
     }
 
     /** Brings here the resource at the address in the field source (a URL or a path of names). */

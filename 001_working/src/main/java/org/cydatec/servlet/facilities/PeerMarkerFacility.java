@@ -258,17 +258,23 @@ public class PeerMarkerFacility extends Facility
             + ">yes</option><option value=\"no\"" + (on ? "" : " selected") + ">no</option></select>" );
     }
 
-    /** Sets the options once_only and self_allowed from the fields that the form posts. */
+    /** Sets the options of peermmodify's form and says what they now are. */
     private void setOptions( Request req, PrintWriter out ) throws BuildingServerException
     {
         PeerMarkerSessionImpl s = session( req );
-        String[] names = { "once_only", "self_allowed" };
-        for ( int i = 0; i < names.length; i++ )
-            if ( param( req, names[i] ) != null )
-                s.specifyProperty( names[i], "yes".equals( param( req, names[i] ) ) ? "yes" : "no" );
+        setOptions( s, req );
         PeerMarkerPaper paper = s.getPeerMarkerPaper();
         out.print( "<p>Each peer may be marked once only: " + (paper.isOnceOnly() ? "yes" : "no") + ".<br />"
             + "Users may mark their own work: " + (paper.isSelfAllowed() ? "yes" : "no") + ".</p>" );
+    }
+
+    /** Sets the options once_only and self_allowed from the fields that peermmodify and createpeermarker post. */
+    static void setOptions( PeerMarkerSessionImpl s, Request req ) throws BuildingServerException
+    {
+        String[] names = { "once_only", "self_allowed" };
+        for ( int i = 0; i < names.length; i++ )
+            if ( req.getParameter( names[i] ) != null )
+                s.specifyProperty( names[i], "yes".equals( req.getParameter( names[i] ) ) ? "yes" : "no" );
     }
 
     // Marking.

@@ -171,8 +171,7 @@ public class PigeonHoleFacility extends Facility
         PigeonHoleSessionImpl session = session( req );
         try
         {
-            session.setDates( parseDate( param( req, "date_open" ), false ), parseDate( param( req, "date_deadline" ), true ),
-                parseDate( param( req, "date_penalty" ), true ) );
+            setDates( session, param( req, "date_open" ), param( req, "date_deadline" ), param( req, "date_penalty" ) );
         }
         catch ( BuildingServerException e )
         {
@@ -180,8 +179,7 @@ public class PigeonHoleFacility extends Facility
         }
         try
         {
-            if ( param( req, "maximum_mark" ) != null )
-                session.setMaximumMark( parseMark( param( req, "maximum_mark" ), "the maximum mark" ) );
+            setMaximumMark( session, param( req, "maximum_mark" ) );
         }
         catch ( BuildingServerException e )
         {
@@ -193,6 +191,19 @@ public class PigeonHoleFacility extends Facility
             + "<tr><td><strong>Deadline Date</strong></td><td>" + none( formatDate( p.getDateDeadline() ) ) + "</td></tr>"
             + "<tr><td><strong>Penalty Date</strong></td><td>" + none( formatDate( p.getDatePenalty() ) ) + "</td></tr>"
             + "<tr><td><strong>Maximum Mark</strong></td><td>" + p.getMaximumMark() + "</td></tr></table>" );
+    }
+
+    /** Sets the opening date, deadline and penalty date as written, as pigeonconfirmmodify and createpigeon do. */
+    static void setDates( PigeonHoleSessionImpl session, String open, String deadline, String penalty ) throws BuildingServerException
+    {
+        session.setDates( parseDate( open, false ), parseDate( deadline, true ), parseDate( penalty, true ) );
+    }
+
+    /** Sets the maximum mark as written, where one was posted, as pigeonconfirmmodify and createpigeon do. */
+    static void setMaximumMark( PigeonHoleSessionImpl session, String mark ) throws BuildingServerException
+    {
+        if ( mark != null )
+            session.setMaximumMark( parseMark( mark, "the maximum mark" ) );
     }
 
     private static String none( String text )

@@ -256,10 +256,26 @@ public class TextQFacility extends Facility
     private void modify( Request req, PrintWriter out, Paper p ) throws BuildingServerException
     {
         require( "manage" );
-        long open = parseDay( req, "date_open" ), deadline = parseDay( req, "date_deadline" );
-        long penalty = parseDay( req, "date_penalty" );
-        int maximum = parseInt( req, "maximum_mark", 1 ), available = parseInt( req, "general_available", 0 );
-        double weight = parseDouble( req, "general_weight" );
+        setOptions( p, req, param( req, "maximum_mark" ) );
+        log( req, "paper options modified" );
+        out.print( "<p>The paper's options have been set. It opens " + (p.openDate == 0 ? "now" : "on " + day( p.openDate ))
+            + "; its deadline is " + (p.deadline == 0 ? "none" : day( p.deadline )) + "; it takes "
+            + (p.penaltyDate == 0 ? "no late answers" : "late answers until " + day( p.penaltyDate )) + "; its maximum mark is "
+            + p.maximumMark + ".</p>" );
+    }
+
+    /**
+     * Sets the paper's options from the form's fields date_open, date_deadline, date_penalty,
+     * general_available, general_weight and general_notes, and the maximum mark as written, as
+     * textqmodify and createtextq post them; where one is refused, none is set.
+     */
+    static void setOptions( Paper p, Request req, String maximumMark ) throws BuildingServerException
+    {
+        long open = parseDay( req.getParameter( "date_open" ) ), deadline = parseDay( req.getParameter( "date_deadline" ) );
+        long penalty = parseDay( req.getParameter( "date_penalty" ) );
+        int maximum = parseInt( maximumMark, "maximum_mark", 1 );
+        int available = parseInt( req.getParameter( "general_available" ), "general_available", 0 );
+        double weight = parseDouble( req.getParameter( "general_weight" ), "general_weight" );
         if ( deadline != 0 && deadline < open )
             throw new BuildingServerException( "The deadline comes before the opening date." );
         if ( penalty != 0 && (deadline == 0 || penalty < deadline) )
@@ -272,17 +288,12 @@ public class TextQFacility extends Facility
             p.maximumMark = maximum;
             p.generalAvailable = available;
             p.generalWeight = weight;
-            p.generalNotes = param( req, "general_notes" ) == null ? "" : param( req, "general_notes" );
+            p.generalNotes = req.getParameter( "general_notes" ) == null ? "" : req.getParameter( "general_notes" );
         }
-        log( req, "paper options modified" );
-        out.print( "<p>The paper's options have been set. It opens " + (open == 0 ? "now" : "on " + day( open ))
-            + "; its deadline is " + (deadline == 0 ? "none" : day( deadline )) + "; it takes "
-            + (penalty == 0 ? "no late answers" : "late answers until " + day( penalty )) + "; its maximum mark is " + maximum + ".</p>" );
     }
 
-    private long parseDay( Request req, String name ) throws BuildingServerException
+    private static long parseDay( String value ) throws BuildingServerException
     {
-        String value = param( req, name );
         if ( value == null || value.trim().length() == 0 )
             return 0;
         try
@@ -297,11 +308,11 @@ public class TextQFacility extends Facility
         }
     }
 
-    private int parseInt( Request req, String name, int least ) throws BuildingServerException
+    private static int parseInt( String text, String name, int least ) throws BuildingServerException
     {
         try
         {
-            int value = Integer.parseInt( param( req, name ).trim() );
+            int value = Integer.parseInt( text.trim() );
             if ( value >= least )
                 return value;
         }
@@ -312,11 +323,11 @@ public class TextQFacility extends Facility
         throw new BuildingServerException( "Please give " + name.replace( '_', ' ' ) + " as a whole number of at least " + least + "." );
     }
 
-    private double parseDouble( Request req, String name ) throws BuildingServerException
+    private static double parseDouble( String text, String name ) throws BuildingServerException
     {
         try
         {
-            double value = Double.parseDouble( param( req, name ).trim() );
+            double value = Double.parseDouble( text.trim() );
             if ( value >= 0 )
                 return value;
         }
@@ -405,8 +416,9 @@ public class TextQFacility extends Facility
     {
         require( "manage" );
         Question q = currentQuestion( req, p );
-        int ordinal = parseInt( req, "ordinal", 0 ), available = parseInt( req, "available", 0 );
-        double weight = parseDouble( req, "weight" );
+        int ordinal = parseInt( param( req, "ordinal" ), "ordinal", 0 );
+        int available = parseInt( param( req, "available" ), "available", 0 );
+        double weight = parseDouble( param( req, "weight" ), "weight" );
         synchronized ( p )
         {
             q.ordinal = ordinal;

@@ -35,9 +35,9 @@ public class NotificationFacilityTest
         {
             PageClient admin = PageClient.loggedIn( PageClient.ADMIN, PageClient.ADMIN_PASSWORD );
             admin.post( "bs_template_confirmcreatebuilding.html", "url", "ntf", "title", "Ntf" );
-            admin.post( "ntf/bs_template_confirmcreatenotification.html", "url", "news", "title", "News" );
-            admin.post( "ntf/bs_template_confirmcreatemcq.html", "url", "alpha", "title", "Alpha" );
-            admin.post( "ntf/bs_template_confirmcreatebuilding.html", "url", "beta", "title", "Beta" );
+            admin.post( "ntf/bs_template_confirmcreatenotification.html", "parentacl", "yes", "url", "news", "title", "News" );
+            admin.post( "ntf/bs_template_confirmcreatemcq.html", "parentacl", "yes", "url", "alpha", "title", "Alpha" );
+            admin.post( "ntf/bs_template_confirmcreatebuilding.html", "parentacl", "yes", "url", "beta", "title", "Beta" );
             admin.post( "ntf/bs_template_confirmcreatebuilding.html", "url", "hidden", "title", "Hidden" );
             PrimaryKey user = BuildingServer.createUser( "ntf_u", "pw" ).getUserId();
             for ( String permission : new String[] { "see", "view", "edit" } )

@@ -26,7 +26,8 @@ public class TextQFacilityTest
     /** Creates the paper with a question of 10 marks, and returns the question's id. */
     private String paper( String name ) throws Exception
     {
-        admin.post( "bs_template_confirmcreatetextq.html", "url", name, "title", name );
+        admin.post( "bs_template_confirmcreatetextq.html", "url", name, "title", name, "maxmark", "100", "general_available", "0",
+            "general_weight", "1" );
         Matcher m = Pattern.compile( "question_id=(\\d+)" ).matcher( admin.post( name + "/bs_template_textqnewq.html" ) );
         assertTrue( m.find() );
         admin.post( name + "/bs_template_textqeditqconfirm.html", "question_id", m.group( 1 ), "ordinal", "1",
