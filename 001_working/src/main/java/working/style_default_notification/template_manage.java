@@ -169,7 +169,7 @@ public class template_manage extends LegacyTemplateProcessor {
   	writer.println("sentence with a capital letter at the start and a full stop");
   	writer.println("at the end.</p>");
   	writer.println("");
-  	writer.println("<form method=\"post\" action=\"userevent.html\">");
+  	writer.println("<form method=\"post\" action=\"bs_template_userevent.html\">");
   	writer.println("	Message: <input name=\"user_message\"><br>");
   	writer.println("	Notify: <input type=\"checkbox\" name=\"notify\" value=\"yes\"><br>");
   	writer.println("	<input type=\"submit\" value=\"Generate Now\">");

@@ -95,6 +95,7 @@ public class NotificationFacilityTest
             admin.post( "gen/bs_template_confirmcreateroom.html", "url", "room", "title", "Room" );
             admin.post( "gen/news/bs_template_options.html", "options", "x", "frequency", "daily", "address", "gen@example.org" );
             Thread.sleep( 5 );
+            assertTrue( admin.get( "gen/news/bs_template_manage.html" ).contains( "action=\"bs_template_userevent.html\"" ) );
             String page = admin.post( "gen/room/bs_template_userevent.html", "user_message", "Lab closed", "notify", "yes" );
             assertTrue( page, page.contains( "has been recorded" ) && page.contains( "bs_template_manage.html" ) );
             admin.post( "gen/room/bs_template_userevent.html", "user_message", "Quiet note" );
