@@ -1,6 +1,6 @@
 /*
  * The copy page: a form like the move page's, whose field source names the resource to copy
- * here; it posts to bs_template_confirmcopy.html. Its layout and helpers serve the pages that
+ * here; it posts to bs_template_confirmcopy.html. Its layout serves the pages that
  * extend it.
  */
 package working.style_default_default;
@@ -33,20 +33,20 @@ public class template_copy extends LegacyTemplateProcessor
     protected void adminPage( Request request, Response response, String heading, String text, String command ) throws IOException
     {
         PrintWriter out = head( request, response, heading );
-        run( request, out, "ifaccess", "create" );
-        print( request, out, text );
+        insertCommand( request, out, "ifaccess", "create" );
+        println( request, out, text );
         if ( command != null )
-            run( request, out, command, null );
-        run( request, out, "else", null );
-        print( request, out, "\r\n<p>Sorry, you don't have create access in this location.</p>\r\n" );
-        run( request, out, "endif", null );
+            insertCommand( request, out, command, null );
+        insertCommand( request, out, "else", null );
+        println( request, out, "\r\n<p>Sorry, you don't have create access in this location.</p>\r\n" );
+        insertCommand( request, out, "endif", null );
         foot( request, out );
     }
 
     /** Closes the admin frame and the page. */
     protected void foot( Request request, PrintWriter out )
     {
-        print( request, out, "\r\n    </div>\r\n</div>\r\n</div>\r\n</body>\r\n</html>" );
+        println( request, out, "\r\n    </div>\r\n</div>\r\n</div>\r\n</body>\r\n</html>" );
     }
 
     /** Writes the page up to the content of its admin frame, under the heading; the writer of the rest. */
@@ -54,12 +54,12 @@ public class template_copy extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        run( request, out, "stylesheet", null );
-        print( request, out, "\r\n\t<title>" + heading + "</title>\r\n</head>\r\n" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>" + heading + "</title>\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-        print( request, out, "\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
+        println( request, out, "\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
         Hashtable icon = new Hashtable();
         icon.put( "height", "30" );
         icon.put( "border", "0" );
@@ -68,25 +68,7 @@ public class template_copy extends LegacyTemplateProcessor
         icon.put( "src", "bs_template_manage.gif" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, icon, "IMG", "SRC" );
-        print( request, out, "</div>\r\n\t<div>" + heading + "</div>\r\n</div>\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n" );
+        println( request, out, "</div>\r\n\t<div>" + heading + "</div>\r\n</div>\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n" );
         return out;
-    }
-
-    protected void print( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.println( text );
-        out.flush();
-    }
-
-    /** Runs the command on the page's facility; name: its name attribute, if any. */
-    protected void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", command );
-        if ( name != null )
-            table.put( "name", name );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
-        out.flush();
     }
 }

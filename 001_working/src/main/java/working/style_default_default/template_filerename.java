@@ -20,12 +20,12 @@ public class template_filerename extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        run( request, out, "stylesheet", null );
-        print( request, out, "\r\n\t<title>Rename File</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Rename File</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-        print( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
+        println( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
         Hashtable icon = new Hashtable();
         icon.put( "height", "30" );
         icon.put( "border", "0" );
@@ -34,42 +34,16 @@ public class template_filerename extends LegacyTemplateProcessor
         icon.put( "src", "bs_template_manage.gif" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, icon, "IMG", "SRC" );
-        print( request, out, "</div>\r\n\t<div>Rename File</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
-        run( request, out, "ifaccess", "upload" );
-        print( request, out, "<form method=\"post\" action=\"bs_template_folderrenameconfirm.html\">\r\n<table border=\"0\">\r\n\t<tr><td colspan=\"2\"><strong>Location</strong></td></tr>\r\n\t<tr><td colspan=\"2\">" );
-        fileinfo( request, out, "webaddress" );
-        print( request, out, "</td></tr>\r\n\t<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n\t<tr><td><strong>Old name</strong></td><td>" );
-        fileinfo( request, out, "name" );
-        print( request, out, "</td></tr>\r\n\t<tr><td><strong>New name</strong></td><td><input name=\"name\" size=\"20\"></td></tr>\r\n\t<tr><td></td><td><input type=\"submit\" value=\"Rename\"></td></tr>\r\n</table>\r\n</form>\r\n<p><a href=\"bs_template_managefileinfo.html\" title=\"Cancel\"><strong>Cancel</strong></a></p>" );
-        run( request, out, "else", "upload" );
-        print( request, out, "\r\n<p>You don't have upload level access here and cannot rename uploaded files.</p>\r\n" );
-        run( request, out, "endif", "upload" );
-        print( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
-    }
-
-    private void print( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.println( text );
-        out.flush();
-    }
-
-    private void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", command );
-        if ( name != null )
-            table.put( "name", name );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
-        out.flush();
-    }
-
-    private void fileinfo( Request request, PrintWriter out, String property ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", "fileinfo" );
-        table.put( "property", property );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
-        out.flush();
+        println( request, out, "</div>\r\n\t<div>Rename File</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
+        insertCommand( request, out, "ifaccess", "upload" );
+        println( request, out, "<form method=\"post\" action=\"bs_template_folderrenameconfirm.html\">\r\n<table border=\"0\">\r\n\t<tr><td colspan=\"2\"><strong>Location</strong></td></tr>\r\n\t<tr><td colspan=\"2\">" );
+        insertCommand( request, out, "fileinfo", null, "property", "webaddress" );
+        println( request, out, "</td></tr>\r\n\t<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n\t<tr><td><strong>Old name</strong></td><td>" );
+        insertCommand( request, out, "fileinfo", null, "property", "name" );
+        println( request, out, "</td></tr>\r\n\t<tr><td><strong>New name</strong></td><td><input name=\"name\" size=\"20\"></td></tr>\r\n\t<tr><td></td><td><input type=\"submit\" value=\"Rename\"></td></tr>\r\n</table>\r\n</form>\r\n<p><a href=\"bs_template_managefileinfo.html\" title=\"Cancel\"><strong>Cancel</strong></a></p>" );
+        insertCommand( request, out, "else", "upload" );
+        println( request, out, "\r\n<p>You don't have upload level access here and cannot rename uploaded files.</p>\r\n" );
+        insertCommand( request, out, "endif", "upload" );
+        println( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
     }
 }

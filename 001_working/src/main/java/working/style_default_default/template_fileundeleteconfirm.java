@@ -20,12 +20,12 @@ public class template_fileundeleteconfirm extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        run( request, out, "stylesheet", null );
-        print( request, out, "\r\n\t<title>File Undelete Confirmation</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>File Undelete Confirmation</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-        print( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
+        println( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
         Hashtable icon = new Hashtable();
         icon.put( "height", "30" );
         icon.put( "border", "0" );
@@ -34,30 +34,13 @@ public class template_fileundeleteconfirm extends LegacyTemplateProcessor
         icon.put( "src", "bs_template_manage.gif" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, icon, "IMG", "SRC" );
-        print( request, out, "</div>\r\n\t<div>File Undelete Confirmation</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
-        run( request, out, "ifaccess", "upload" );
-        run( request, out, "fileundelete", null );
-        print( request, out, "\r\n<script language=javascript>\r\ntargetframe = window.parent.frames[\"managefileindex\"]; if ( typeof targetframe  == \"object\" ) targetframe.location.reload();\r\n</script>\r\n<p><a href=\"bs_template_managefileinfo.html\">Back</a> to the file's information.</p>" );
-        run( request, out, "else", "upload" );
-        print( request, out, "\r\n<p>You don't have upload level access here and cannot undelete files.</p>\r\n" );
-        run( request, out, "endif", "upload" );
-        print( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
-    }
-
-    private void print( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.println( text );
-        out.flush();
-    }
-
-    private void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", command );
-        if ( name != null )
-            table.put( "name", name );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
-        out.flush();
+        println( request, out, "</div>\r\n\t<div>File Undelete Confirmation</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
+        insertCommand( request, out, "ifaccess", "upload" );
+        insertCommand( request, out, "fileundelete", null );
+        println( request, out, "\r\n<script language=javascript>\r\ntargetframe = window.parent.frames[\"managefileindex\"]; if ( typeof targetframe  == \"object\" ) targetframe.location.reload();\r\n</script>\r\n<p><a href=\"bs_template_managefileinfo.html\">Back</a> to the file's information.</p>" );
+        insertCommand( request, out, "else", "upload" );
+        println( request, out, "\r\n<p>You don't have upload level access here and cannot undelete files.</p>\r\n" );
+        insertCommand( request, out, "endif", "upload" );
+        println( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
     }
 }

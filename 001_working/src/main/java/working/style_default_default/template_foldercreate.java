@@ -20,12 +20,12 @@ public class template_foldercreate extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        run( request, out, "stylesheet", null );
-        print( request, out, "\r\n\t<title>Create Folder</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Create Folder</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-        print( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
+        println( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
         Hashtable icon = new Hashtable();
         icon.put( "height", "30" );
         icon.put( "border", "0" );
@@ -34,40 +34,14 @@ public class template_foldercreate extends LegacyTemplateProcessor
         icon.put( "src", "bs_template_manage.gif" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, icon, "IMG", "SRC" );
-        print( request, out, "</div>\r\n\t<div>Create Folder</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
-        run( request, out, "ifaccess", "upload" );
-        print( request, out, "<form method=\"post\" action=\"bs_template_foldercreateconfirm.html\">\r\n<table border=\"0\">\r\n\t<tr><td colspan=\"2\"><strong>Location</strong></td></tr>\r\n\t<tr><td colspan=\"2\">" );
-        fileinfo( request, out, "webaddress" );
-        print( request, out, "</td></tr>\r\n\t<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n\t<tr><td><strong>Name of the new folder</strong></td><td><input name=\"name\" size=\"20\"></td></tr>\r\n\t<tr><td></td><td><input type=\"submit\" value=\"Create\"></td></tr>\r\n</table>\r\n</form>\r\n<p><a href=\"bs_template_managefolder.html\" title=\"Cancel\"><strong>Cancel</strong></a></p>" );
-        run( request, out, "else", "upload" );
-        print( request, out, "\r\n<p>You don't have upload level access here and cannot create folders.</p>\r\n" );
-        run( request, out, "endif", "upload" );
-        print( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
-    }
-
-    private void print( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.println( text );
-        out.flush();
-    }
-
-    private void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", command );
-        if ( name != null )
-            table.put( "name", name );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
-        out.flush();
-    }
-
-    private void fileinfo( Request request, PrintWriter out, String property ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", "fileinfo" );
-        table.put( "property", property );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
-        out.flush();
+        println( request, out, "</div>\r\n\t<div>Create Folder</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
+        insertCommand( request, out, "ifaccess", "upload" );
+        println( request, out, "<form method=\"post\" action=\"bs_template_foldercreateconfirm.html\">\r\n<table border=\"0\">\r\n\t<tr><td colspan=\"2\"><strong>Location</strong></td></tr>\r\n\t<tr><td colspan=\"2\">" );
+        insertCommand( request, out, "fileinfo", null, "property", "webaddress" );
+        println( request, out, "</td></tr>\r\n\t<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n\t<tr><td><strong>Name of the new folder</strong></td><td><input name=\"name\" size=\"20\"></td></tr>\r\n\t<tr><td></td><td><input type=\"submit\" value=\"Create\"></td></tr>\r\n</table>\r\n</form>\r\n<p><a href=\"bs_template_managefolder.html\" title=\"Cancel\"><strong>Cancel</strong></a></p>" );
+        insertCommand( request, out, "else", "upload" );
+        println( request, out, "\r\n<p>You don't have upload level access here and cannot create folders.</p>\r\n" );
+        insertCommand( request, out, "endif", "upload" );
+        println( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
     }
 }

@@ -20,12 +20,12 @@ public class template_importimspackage extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        run( request, out, "stylesheet", null );
-        print( request, out, "\r\n\t<title>Import IMS Content Package</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Import IMS Content Package</title>\r\n\r\n\t<link href=\"bs_template_style.css\" rel=\"stylesheet\" type=\"text/css\" />\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-        print( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
+        println( request, out, "\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
         Hashtable icon = new Hashtable();
         icon.put( "height", "30" );
         icon.put( "border", "0" );
@@ -34,29 +34,12 @@ public class template_importimspackage extends LegacyTemplateProcessor
         icon.put( "src", "bs_template_manage.gif" );
         if ( !request.isSwitchedOff() )
             insertModifiedTag( request, out, icon, "IMG", "SRC" );
-        print( request, out, "</div>\r\n\t<div>Import IMS Content Package</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
-        run( request, out, "ifaccess", "sysadmin" );
-        print( request, out, "<p>The files of the package become the files of a new resource here, and the organisation that its imsmanifest.xml names becomes that resource's menu.</p>\r\n<form action=\"bs_template_confirmimportimspackage.html\" method=\"post\" enctype=\"multipart/form-data\">\r\n<table border=\"0\">\r\n\t<tr><td><strong>Name</strong></td><td><input name=\"url\" size=\"13\"> (letters, numbers and the underscore: the last part of its web address)</td></tr>\r\n\t<tr><td><strong>Title</strong></td><td><input name=\"title\" size=\"50\"></td></tr>\r\n\t<tr><td><strong>Description</strong></td><td><textarea name=\"description\" rows=\"3\" cols=\"50\"></textarea></td></tr>\r\n\t<tr><td><strong>Package (zip)</strong></td><td><input name=\"file\" type=\"file\"></td></tr>\r\n\t<tr><td></td><td><input type=\"submit\" value=\"Import\"></td></tr>\r\n</table>\r\n</form>\r\n<p><a href=\"bs_template_importmenu.html\">Back</a> to the import menu.</p>" );
-        run( request, out, "else", "sysadmin" );
-        print( request, out, "\r\n<p>Currently system administrator access is required to make use of this functionality.</p>\r\n" );
-        run( request, out, "endif", "sysadmin" );
-        print( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
-    }
-
-    private void print( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.println( text );
-        out.flush();
-    }
-
-    private void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", command );
-        if ( name != null )
-            table.put( "name", name );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
-        out.flush();
+        println( request, out, "</div>\r\n\t<div>Import IMS Content Package</div>\r\n</div>\r\n\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\r\n" );
+        insertCommand( request, out, "ifaccess", "sysadmin" );
+        println( request, out, "<p>The files of the package become the files of a new resource here, and the organisation that its imsmanifest.xml names becomes that resource's menu.</p>\r\n<form action=\"bs_template_confirmimportimspackage.html\" method=\"post\" enctype=\"multipart/form-data\">\r\n<table border=\"0\">\r\n\t<tr><td><strong>Name</strong></td><td><input name=\"url\" size=\"13\"> (letters, numbers and the underscore: the last part of its web address)</td></tr>\r\n\t<tr><td><strong>Title</strong></td><td><input name=\"title\" size=\"50\"></td></tr>\r\n\t<tr><td><strong>Description</strong></td><td><textarea name=\"description\" rows=\"3\" cols=\"50\"></textarea></td></tr>\r\n\t<tr><td><strong>Package (zip)</strong></td><td><input name=\"file\" type=\"file\"></td></tr>\r\n\t<tr><td></td><td><input type=\"submit\" value=\"Import\"></td></tr>\r\n</table>\r\n</form>\r\n<p><a href=\"bs_template_importmenu.html\">Back</a> to the import menu.</p>" );
+        insertCommand( request, out, "else", "sysadmin" );
+        println( request, out, "\r\n<p>Currently system administrator access is required to make use of this functionality.</p>\r\n" );
+        insertCommand( request, out, "endif", "sysadmin" );
+        println( request, out, "\r\n\r\n    </div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n" );
     }
 }

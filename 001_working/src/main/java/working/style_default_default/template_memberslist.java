@@ -21,18 +21,14 @@ public class template_memberslist extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        if ( !request.isSwitchedOff() )
-            out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
-                + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
+            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
         insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Members List</title>\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
-        {
-            out.println( "\r\n\t<title>Members List</title>\r\n</head>\r\n" );
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-        }
         insertCommand( request, out, "groupname", null );
-        if ( !request.isSwitchedOff() )
-            out.println( "\r\n</body>\r\n</html>\r\n" );
+        println( request, out, "\r\n</body>\r\n</html>\r\n" );
         out.flush();
     }
 }

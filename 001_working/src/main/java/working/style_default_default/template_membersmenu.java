@@ -21,26 +21,21 @@ public class template_membersmenu extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        if ( !request.isSwitchedOff() )
-            out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
-                + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
+            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
         insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Members Menu</title>\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
-        {
-            out.println( "\r\n\t<title>Members Menu</title>\r\n</head>\r\n" );
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-            out.println( "\r\n<h4>Group Members</h4>\r\n<form method=\"post\" action=\"bs_template_memberslist.html\" target=\"list\">\r\n" );
-        }
+        println( request, out, "\r\n<h4>Group Members</h4>\r\n<form method=\"post\" action=\"bs_template_memberslist.html\" target=\"list\">\r\n" );
         insertCommand( request, out, "groupid", null );
-        if ( !request.isSwitchedOff() )
-            out.println( "\r\n<p><input type=\"radio\" checked name=\"R1\" value=\"V4\">list all group members<br>\r\n"
-                + "<input type=\"radio\" name=\"R1\" value=\"V5\">search for group members<br>\r\n"
-                + "<input type=\"radio\" name=\"R1\" value=\"V3\">search for users, to add them</p>\r\n<p>Search by: " );
+        println( request, out, "\r\n<p><input type=\"radio\" checked name=\"R1\" value=\"V4\">list all group members<br>\r\n"
+            + "<input type=\"radio\" name=\"R1\" value=\"V5\">search for group members<br>\r\n"
+            + "<input type=\"radio\" name=\"R1\" value=\"V3\">search for users, to add them</p>\r\n<p>Search by: " );
         insertCommand( request, out, "aliases", null );
-        if ( !request.isSwitchedOff() )
-            out.println( "</p>\r\n<p>Search for, one a line:<br>\r\n<textarea name=\"S1\" rows=\"8\" cols=\"25\"></textarea></p>\r\n"
-                + "<p><input type=\"submit\" value=\"Search Now\"></p>\r\n</form>\r\n"
-                + "<p><a href=\"bs_template_manage.html\" target=\"_top\">Back to the management menu</a></p>\r\n</body>\r\n</html>\r\n" );
+        println( request, out, "</p>\r\n<p>Search for, one a line:<br>\r\n<textarea name=\"S1\" rows=\"8\" cols=\"25\"></textarea></p>\r\n"
+            + "<p><input type=\"submit\" value=\"Search Now\"></p>\r\n</form>\r\n"
+            + "<p><a href=\"bs_template_manage.html\" target=\"_top\">Back to the management menu</a></p>\r\n</body>\r\n</html>\r\n" );
         out.flush();
     }
 }

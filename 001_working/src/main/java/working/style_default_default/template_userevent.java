@@ -21,20 +21,16 @@ public class template_userevent extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        if ( !request.isSwitchedOff() )
-            out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
-                + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
+            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
         insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Generate Event</title>\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
-        {
-            out.println( "\r\n\t<title>Generate Event</title>\r\n</head>\r\n" );
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-            out.println( "\r\n<h4>Generate Event</h4>\r\n" );
-        }
+        println( request, out, "\r\n<h4>Generate Event</h4>\r\n" );
         insertCommand( request, out, "userevent", null );
-        if ( !request.isSwitchedOff() )
-            out.println( "\r\n<p><a href=\"bs_template_manage.html\" title=\"Manage this Resource\">Back</a> to the management menu.</p>\r\n"
-                + "</body>\r\n</html>\r\n" );
+        println( request, out, "\r\n<p><a href=\"bs_template_manage.html\" title=\"Manage this Resource\">Back</a> to the management menu.</p>\r\n"
+            + "</body>\r\n</html>\r\n" );
         out.flush();
     }
 }

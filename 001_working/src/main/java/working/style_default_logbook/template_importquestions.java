@@ -16,30 +16,19 @@ public class template_importquestions extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        text( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n" );
-        run( request, out, "stylesheet", "" );
-        text( request, out, "\n<title>" );
-        run( request, out, "variable", "title" );
-        text( request, out, "</title>\n</head>\n<body>\n" );
-        text( request, out, "<h2>Import Questions and Headings</h2>\n" );
-        run( request, out, "ifaccess", "edit" );
-        text( request, out, "<p>Choose a file of sections and questions in the CSV format that the export page gives. "
+        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n" );
+        insertCommand( request, out, "stylesheet", "" );
+        print( request, out, "\n<title>" );
+        insertCommand( request, out, "variable", "title" );
+        print( request, out, "</title>\n</head>\n<body>\n" );
+        print( request, out, "<h2>Import Questions and Headings</h2>\n" );
+        insertCommand( request, out, "ifaccess", "edit" );
+        print( request, out, "<p>Choose a file of sections and questions in the CSV format that the export page gives. "
             + "They are added after the sections already here.</p>\n<form method=\"post\" action=\"bs_template_confirmimportquestions.html\" "
             + "enctype=\"multipart/form-data\">\n<input name=\"file\" type=\"file\"><br />\n<input type=\"submit\" value=\"Import\">\n</form>" );
-        run( request, out, "else", "" );
-        text( request, out, "<p>You don't have edit level access and so you can't import sections and questions.</p>" );
-        run( request, out, "endif", "" );
-        text( request, out, "\n</body>\n</html>\n" );
-    }
-
-    private static void text( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.print( text );
-    }
-
-    private static void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        request.getFacility().insert( request, request.isSwitchedOff() ? null : out, command, name );
+        insertCommand( request, out, "else", "" );
+        print( request, out, "<p>You don't have edit level access and so you can't import sections and questions.</p>" );
+        insertCommand( request, out, "endif", "" );
+        print( request, out, "\n</body>\n</html>\n" );
     }
 }

@@ -16,37 +16,26 @@ public class template_main extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        text( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n" );
-        run( request, out, "stylesheet", "" );
-        text( request, out, "\n<title>" );
-        run( request, out, "variable", "title" );
-        text( request, out, "</title>\n</head>\n<body>\n" );
-        text( request, out, "<h1>" );
-        run( request, out, "variable", "title" );
-        text( request, out, "</h1>\n" );
-        run( request, out, "variable", "introduction" );
-        run( request, out, "ifaccess", "edit" );
-        text( request, out, "\n<p><a href=\"bs_template_editmenu.html\">Edit the sections and questions</a></p>" );
-        run( request, out, "endif", "" );
-        run( request, out, "logpages", "" );
-        run( request, out, "logpage", "" );
-        run( request, out, "logvisitors", "" );
-        run( request, out, "ifaccess", "manage" );
-        text( request, out, "\n<h3>Settings</h3>\n" );
-        run( request, out, "logsettings", "" );
-        run( request, out, "navigation", "MANAGELINK" );
-        run( request, out, "endif", "" );
-        text( request, out, "\n</body>\n</html>\n" );
-    }
-
-    private static void text( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.print( text );
-    }
-
-    private static void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        request.getFacility().insert( request, request.isSwitchedOff() ? null : out, command, name );
+        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n" );
+        insertCommand( request, out, "stylesheet", "" );
+        print( request, out, "\n<title>" );
+        insertCommand( request, out, "variable", "title" );
+        print( request, out, "</title>\n</head>\n<body>\n" );
+        print( request, out, "<h1>" );
+        insertCommand( request, out, "variable", "title" );
+        print( request, out, "</h1>\n" );
+        insertCommand( request, out, "variable", "introduction" );
+        insertCommand( request, out, "ifaccess", "edit" );
+        print( request, out, "\n<p><a href=\"bs_template_editmenu.html\">Edit the sections and questions</a></p>" );
+        insertCommand( request, out, "endif", "" );
+        insertCommand( request, out, "logpages", "" );
+        insertCommand( request, out, "logpage", "" );
+        insertCommand( request, out, "logvisitors", "" );
+        insertCommand( request, out, "ifaccess", "manage" );
+        print( request, out, "\n<h3>Settings</h3>\n" );
+        insertCommand( request, out, "logsettings", "" );
+        insertCommand( request, out, "navigation", "MANAGELINK" );
+        insertCommand( request, out, "endif", "" );
+        print( request, out, "\n</body>\n</html>\n" );
     }
 }

@@ -16,26 +16,15 @@ public class template_managelogfiles extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        text( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n" );
-        run( request, out, "stylesheet", "" );
-        text( request, out, "\n<title>" );
-        run( request, out, "variable", "title" );
-        text( request, out, "</title>\n</head>\n<body>\n" );
-        text( request, out, "<h2>Your Uploaded Files</h2>\n<p><a href=\"bs_template_uploadlog.html\">Upload a new file</a> | "
+        print( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<html>\n<head>\n" );
+        insertCommand( request, out, "stylesheet", "" );
+        print( request, out, "\n<title>" );
+        insertCommand( request, out, "variable", "title" );
+        print( request, out, "</title>\n</head>\n<body>\n" );
+        print( request, out, "<h2>Your Uploaded Files</h2>\n<p><a href=\"bs_template_uploadlog.html\">Upload a new file</a> | "
             + "<a href=\"bs_template_deletelog.html\">Delete a file</a> | <a href=\"bs_template_main.html\">Back to your log</a></p>\n<p>" );
-        run( request, out, "fileparagraph", "" );
-        text( request, out, "</p>" );
-        text( request, out, "\n</body>\n</html>\n" );
-    }
-
-    private static void text( Request request, PrintWriter out, String text )
-    {
-        if ( !request.isSwitchedOff() )
-            out.print( text );
-    }
-
-    private static void run( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        request.getFacility().insert( request, request.isSwitchedOff() ? null : out, command, name );
+        insertCommand( request, out, "fileparagraph", "" );
+        print( request, out, "</p>" );
+        print( request, out, "\n</body>\n</html>\n" );
     }
 }

@@ -19,23 +19,17 @@ public class template_post extends LegacyTemplateProcessor
   {
   public void process( Request request, Response response ) throws IOException, ServletException
    {
-	Hashtable hash;
-
 	response.setContentType( "text/html; charset=utf-8" );
 	PrintWriter out = response.getWriter();
 
-	out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-	hash = new Hashtable();
-	hash.put( "command", "stylesheet" );
-	insertInteractive( request, out, hash );
-	out.println( "\r\n\t<title>Post a Message</title>\r\n</head>\r\n\r\n" );
-	insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-	out.println( "\r\n<h4>Post a Message</h4>\r\n" );
-	hash = new Hashtable();
-	hash.put( "name", "dummy" );
-	hash.put( "command", "postform" );
-	insertInteractive( request, out, hash );
-	out.println( "\r\n</body>\r\n</html>" );
+	println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+	insertCommand( request, out, "stylesheet", null );
+	println( request, out, "\r\n\t<title>Post a Message</title>\r\n</head>\r\n\r\n" );
+	if ( !request.isSwitchedOff() )
+		insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+	println( request, out, "\r\n<h4>Post a Message</h4>\r\n" );
+	insertCommand( request, out, "postform", "dummy" );
+	println( request, out, "\r\n</body>\r\n</html>" );
 	out.flush();
    }
   }

@@ -20,22 +20,17 @@ public class template_userdata extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        if ( !request.isSwitchedOff() )
-            out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
-                + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
+            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
         insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Personal Data</title>\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
-        {
-            out.println( "\r\n\t<title>Personal Data</title>\r\n</head>\r\n" );
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-            out.println( "\r\n<h3>Personal Data for \r\n" );
-        }
+        println( request, out, "\r\n<h3>Personal Data for \r\n" );
         insertCommand( request, out, "variable", "nameofuser" );
-        if ( !request.isSwitchedOff() )
-            out.println( "\r\n</h3>\r\n<p>This is what the system holds about you.</p>\r\n" );
+        println( request, out, "\r\n</h3>\r\n<p>This is what the system holds about you.</p>\r\n" );
         insertCommand( request, out, "userdata", "dummy" );
-        if ( !request.isSwitchedOff() )
-            out.println( "\r\n</body>\r\n</html>\r\n" );
+        println( request, out, "\r\n</body>\r\n</html>\r\n" );
         out.flush();
     }
 }

@@ -29,34 +29,19 @@ public class template_x509 extends LegacyTemplateProcessor
         response.setContentType( "text/html; charset=utf-8" );
         response.disableCaching();
         PrintWriter out = response.getWriter();
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
+            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Get X509 Certificate</title>\r\n</head>\r\n" );
         if ( !request.isSwitchedOff() )
-            out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
-                + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        insert( request, out, "stylesheet", null );
-        if ( !request.isSwitchedOff() )
-        {
-            out.println( "\r\n\t<title>Get X509 Certificate</title>\r\n</head>\r\n" );
             insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-            out.println( "\r\n<h4>Get X509 Certificate</h4>\r\n" );
-        }
-        insert( request, out, "ifaccess", "sysadmin" );
-        insert( request, out, "x509", "dummy" );
-        insert( request, out, "else", "dummy" );
-        if ( !request.isSwitchedOff() )
-            out.println( "\r\n<p>Only sysadmins may get a certificate here.</p>\r\n" );
-        insert( request, out, "endif", "dummy" );
-        if ( !request.isSwitchedOff() )
-            out.println( "\r\n</body>\r\n</html>\r\n" );
+        println( request, out, "\r\n<h4>Get X509 Certificate</h4>\r\n" );
+        insertCommand( request, out, "ifaccess", "sysadmin" );
+        insertCommand( request, out, "x509", "dummy" );
+        insertCommand( request, out, "else", "dummy" );
+        println( request, out, "\r\n<p>Only sysadmins may get a certificate here.</p>\r\n" );
+        insertCommand( request, out, "endif", "dummy" );
+        println( request, out, "\r\n</body>\r\n</html>\r\n" );
         out.flush();
-    }
-
-    /** Runs one command with its name, with a null writer while output is switched off. */
-    private void insert( Request request, PrintWriter out, String command, String name ) throws IOException
-    {
-        Hashtable table = new Hashtable();
-        table.put( "command", command );
-        if ( name != null )
-            table.put( "name", name );
-        insertInteractive( request, request.isSwitchedOff() ? null : out, table );
     }
 }

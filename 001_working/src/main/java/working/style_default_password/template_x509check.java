@@ -20,19 +20,15 @@ public class template_x509check extends LegacyTemplateProcessor
     {
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();
-        out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
             + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        Hashtable table = new Hashtable();
-        table.put( "command", "stylesheet" );
-        insertInteractive( request, out, table );
-        out.println( "\r\n\t<title>Check X509 Authentication</title>\r\n</head>\r\n" );
-        insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
-        out.println( "\r\n<h4>Check X509 Authentication</h4>\r\n" );
-        table = new Hashtable();
-        table.put( "command", "x509check" );
-        table.put( "name", "dummy" );
-        insertInteractive( request, out, table );
-        out.println( "\r\n</body>\r\n</html>\r\n" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Check X509 Authentication</title>\r\n</head>\r\n" );
+        if ( !request.isSwitchedOff() )
+            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        println( request, out, "\r\n<h4>Check X509 Authentication</h4>\r\n" );
+        insertCommand( request, out, "x509check", "dummy" );
+        println( request, out, "\r\n</body>\r\n</html>\r\n" );
         out.flush();
     }
 }

@@ -14,53 +14,19 @@ import org.cydatec.servlet.Request;
 import org.cydatec.servlet.Response;
 import org.cydatec.servlet.template.LegacyTemplateProcessor;
 
-public class template_pigeonupload extends LegacyTemplateProcessor {
-  public void process(Request request, Response response) throws IOException, ServletException {
-    response.setContentType("text/html; charset=utf-8");
-    PrintWriter out = response.getWriter();
-	if (!request.isSwitchedOff()) {
-		out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t");
-	}
-	out.flush();
-	{
-		Hashtable attrs = new Hashtable();
-		attrs.put("command", "stylesheet");
-		if (request.isSwitchedOff()) {
-			insertInteractive(request, null, attrs);
-		} else {
-			insertInteractive(request, out, attrs);
-		}
-	}
-	out.flush();
-	if (!request.isSwitchedOff()) {
-		out.println("\r\n\t<title>Hand In</title>\r\n</head>\r\n\r\n");
-	}
-	out.flush();
-	{
-		Hashtable attrs = new Hashtable();
-		if (!request.isSwitchedOff()) {
-			insertModifiedTag(request, out, attrs, "BODY", "BACKGROUND");
-			out.flush();
-		}
-	}
-	if (!request.isSwitchedOff()) {
-		out.println("\r\n<h4>Hand In Your Work</h4>\r\n");
-	}
-	out.flush();
-	{
-		Hashtable attrs = new Hashtable();
-		attrs.put("name", "dummy");
-		attrs.put("command", "pigeonupload");
-		if (request.isSwitchedOff()) {
-			insertInteractive(request, null, attrs);
-		} else {
-			insertInteractive(request, out, attrs);
-		}
-	}
-	out.flush();
-	if (!request.isSwitchedOff()) {
-		out.println("\r\n<p><a href=\"bs_template_upintro.html\">Your slot</a> - <a href=\"bs_template_main.html\">back to the pigeon hole</a></p>\r\n</body>\r\n</html>");
-	}
-	out.flush();
-  }
+public class template_pigeonupload extends LegacyTemplateProcessor
+{
+    public void process( Request request, Response response ) throws IOException, ServletException
+    {
+        response.setContentType( "text/html; charset=utf-8" );
+        PrintWriter out = response.getWriter();
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>Hand In</title>\r\n</head>\r\n\r\n" );
+        if ( !request.isSwitchedOff() )
+            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        println( request, out, "\r\n<h4>Hand In Your Work</h4>\r\n" );
+        insertCommand( request, out, "pigeonupload", "dummy" );
+        println( request, out, "\r\n<p><a href=\"bs_template_upintro.html\">Your slot</a> - <a href=\"bs_template_main.html\">back to the pigeon hole</a></p>\r\n</body>\r\n</html>" );
+    }
 }

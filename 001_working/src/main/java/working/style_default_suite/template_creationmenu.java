@@ -2,7 +2,7 @@
  * The creation menu of a suite, and of the floors, rooms, discussion rooms, workshop suites and
  * user directories that take the suite's pages: a link to each creation page, with a line on
  * what it makes; the tools that only sysadmins make come last, for sysadmins. It has the copy
- * page's helpers.
+ * page's layout.
  */
 package working.style_default_suite;
 
@@ -55,19 +55,19 @@ public class template_creationmenu extends working.style_default_default.templat
     public void process( Request request, Response response ) throws IOException, ServletException
     {
         PrintWriter out = head( request, response, "Create A New Resource" );
-        print( request, out, "<p>Back to <a href=\"bs_template_menu.html\" title=\"Back to Resource menu\">menu</a> of resources</p>" );
-        run( request, out, "ifaccess", "create" );
-        print( request, out, "<p>This page allows you to create a new resource at the current location, <strong>" );
-        run( request, out, "variable", "TITLE" );
-        print( request, out, "</strong></p>" );
+        println( request, out, "<p>Back to <a href=\"bs_template_menu.html\" title=\"Back to Resource menu\">menu</a> of resources</p>" );
+        insertCommand( request, out, "ifaccess", "create" );
+        println( request, out, "<p>This page allows you to create a new resource at the current location, <strong>" );
+        insertCommand( request, out, "variable", "TITLE" );
+        println( request, out, "</strong></p>" );
         group( request, out, 0 );
         group( request, out, 1 );
-        run( request, out, "else", null );
-        print( request, out, "\r\n<p>You don't have <strong>create</strong> level access to this location.</p>\r\n" );
-        run( request, out, "endif", null );
-        run( request, out, "ifaccess", "sysadmin" );
+        insertCommand( request, out, "else", null );
+        println( request, out, "\r\n<p>You don't have <strong>create</strong> level access to this location.</p>\r\n" );
+        insertCommand( request, out, "endif", null );
+        insertCommand( request, out, "ifaccess", "sysadmin" );
         group( request, out, 2 );
-        run( request, out, "endif", null );
+        insertCommand( request, out, "endif", null );
         foot( request, out );
     }
 
@@ -77,6 +77,6 @@ public class template_creationmenu extends working.style_default_default.templat
         for ( int i = 0; i < GROUPS[g].length; i++ )
             text.append( "\r\n\t<dt><a href=\"bs_template_create" + GROUPS[g][i][0] + ".html\" title=\"Create " + GROUPS[g][i][1] + "\">"
                 + GROUPS[g][i][1] + "</a></dt><dd>" + GROUPS[g][i][2] + "</dd>" );
-        print( request, out, text.append( "\r\n</dl>" ).toString() );
+        println( request, out, text.append( "\r\n</dl>" ).toString() );
     }
 }

@@ -2,7 +2,6 @@ package working.style_default_textblock;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -14,43 +13,25 @@ import org.cydatec.servlet.template.LegacyTemplateProcessor;
  * The text block's own settings, which its management page links to: whether its title shows
  * above its text. The text itself is the block's description, set on the modify page.
  */
-public class template_modify_textblock extends LegacyTemplateProcessor {
-  public void process(Request request, Response response) throws IOException, ServletException {
-    response.setContentType("text/html; charset=utf-8");
-    PrintWriter out=response.getWriter();
-    Hashtable params=null;
-    if (!request.isSwitchedOff()) out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t");
-    params=new Hashtable();
-    params.put("command","stylesheet");
-    insertInteractive(request,request.isSwitchedOff()?null:out,params);
-    params=new Hashtable();
-    params.put("command","javascript");
-    insertInteractive(request,request.isSwitchedOff()?null:out,params);
-    if (!request.isSwitchedOff()) out.println("\r\n\t<title>Modify TextBlock</title>\r\n</head>\r\n<body onload=\"globalOnLoad();\">\r\n  <div id=\"AdminFrame\">\r\n    <div id=\"AdminMenuTabBox\">\r\n      <div><a href=\"bs_template_manage.html\" title=\"Management menu\">Back</a> to management menu</div>\r\n    </div>\r\n  <div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\t  ");
-    params=new Hashtable();
-    params.put("name","manage");
-    params.put("command","ifaccess");
-    insertInteractive(request,request.isSwitchedOff()?null:out,params);
-    params=new Hashtable();
-    params.put("name","dummy");
-    params.put("command","modifyproperties");
-    insertInteractive(request,request.isSwitchedOff()?null:out,params);
-    if (!request.isSwitchedOff()) out.println("\r\n\t      <form method=\"post\" action=\"bs_template_modify_textblock.html\">\r\n\t\t\t<table>\r\n\t\t\t\t<th align=\"left\" colspan=\"2\">TextBlock properties:</th>\r\n\t\t\t\t<tr><td><input type=\"checkbox\" name=\"displayTitle\" ");
-    params=new Hashtable();
-    params.put("name","displayTitle");
-    params.put("command","value");
-    insertInteractive(request,request.isSwitchedOff()?null:out,params);
-    if (!request.isSwitchedOff()) out.println(" /></td>\r\n\t\t\t\t    <td>Tick this box to display the TextBlock <em>title</em> above its text.</td></tr>\r\n\t\t\t</table>\r\n\t\t\t<br>\r\n\t\t\t<input type=\"submit\" name=\"savesettings\" value=\"Save\">\r\n\t\t  </form>\r\n\t      <p>The text itself is changed on the <a href=\"bs_template_modify.html\">Modify</a> page, as the description.</p>\r\n\t  ");
-    params=new Hashtable();
-    params.put("name","dummy");
-    params.put("command","else");
-    insertInteractive(request,request.isSwitchedOff()?null:out,params);
-    if (!request.isSwitchedOff()) out.println("\r\n\t    <p>You aren't authorised to modify this location.</p>\r\n\t  ");
-    params=new Hashtable();
-    params.put("name","dummy");
-    params.put("command","endif");
-    insertInteractive(request,request.isSwitchedOff()?null:out,params);
-    if (!request.isSwitchedOff()) out.println("\r\n    </div>\r\n  </div>\r\n</div>\r\n</body>\r\n</html>");
-    out.flush();
-  }
+public class template_modify_textblock extends LegacyTemplateProcessor
+{
+    public void process( Request request, Response response ) throws IOException, ServletException
+    {
+        response.setContentType( "text/html; charset=utf-8" );
+        PrintWriter out = response.getWriter();
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        insertCommand( request, out, "javascript", null );
+        println( request, out, "\r\n\t<title>Modify TextBlock</title>\r\n</head>\r\n<body onload=\"globalOnLoad();\">\r\n  <div id=\"AdminFrame\">\r\n    <div id=\"AdminMenuTabBox\">\r\n      <div><a href=\"bs_template_manage.html\" title=\"Management menu\">Back</a> to management menu</div>\r\n    </div>\r\n  <div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n\t  " );
+        insertCommand( request, out, "ifaccess", "manage" );
+        insertCommand( request, out, "modifyproperties", "dummy" );
+        println( request, out, "\r\n\t      <form method=\"post\" action=\"bs_template_modify_textblock.html\">\r\n\t\t\t<table>\r\n\t\t\t\t<th align=\"left\" colspan=\"2\">TextBlock properties:</th>\r\n\t\t\t\t<tr><td><input type=\"checkbox\" name=\"displayTitle\" " );
+        insertCommand( request, out, "value", "displayTitle" );
+        println( request, out, " /></td>\r\n\t\t\t\t    <td>Tick this box to display the TextBlock <em>title</em> above its text.</td></tr>\r\n\t\t\t</table>\r\n\t\t\t<br>\r\n\t\t\t<input type=\"submit\" name=\"savesettings\" value=\"Save\">\r\n\t\t  </form>\r\n\t      <p>The text itself is changed on the <a href=\"bs_template_modify.html\">Modify</a> page, as the description.</p>\r\n\t  " );
+        insertCommand( request, out, "else", "dummy" );
+        println( request, out, "\r\n\t    <p>You aren't authorised to modify this location.</p>\r\n\t  " );
+        insertCommand( request, out, "endif", "dummy" );
+        println( request, out, "\r\n    </div>\r\n  </div>\r\n</div>\r\n</body>\r\n</html>" );
+        out.flush();
+    }
 }

@@ -39,14 +39,34 @@ public abstract class LegacyTemplateProcessor
         }
     }
 
-    /** Runs one command with its name (null for none), with a null writer while output is switched off. */
-    protected void insertCommand( Request request, PrintWriter out, String command, String name ) throws IOException
+    /**
+     * Runs one command with its name (null for none) and any further attributes, given as name and
+     * value in turn, with a null writer while output is switched off.
+     */
+    protected void insertCommand( Request request, PrintWriter out, String command, String name, String... attributes )
+        throws IOException
     {
         Hashtable table = new Hashtable();
         table.put( "command", command );
         if ( name != null )
             table.put( "name", name );
+        for ( int i = 0; i + 1 < attributes.length; i += 2 )
+            table.put( attributes[i], attributes[i + 1] );
         insertInteractive( request, request.isSwitchedOff() ? null : out, table );
+    }
+
+    /** Writes the text while output is not switched off. */
+    protected void print( Request request, PrintWriter out, String text )
+    {
+        if ( !request.isSwitchedOff() )
+            out.print( text );
+    }
+
+    /** Writes the text and a line end while output is not switched off. */
+    protected void println( Request request, PrintWriter out, String text )
+    {
+        if ( !request.isSwitchedOff() )
+            out.println( text );
     }
 
     /**
