@@ -7,7 +7,6 @@ package working.style_default_default;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -19,14 +18,7 @@ public class template_membersmenu extends LegacyTemplateProcessor
 {
     public void process( Request request, Response response ) throws IOException, ServletException
     {
-        response.setContentType( "text/html; charset=utf-8" );
-        PrintWriter out = response.getWriter();
-        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
-            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        insertCommand( request, out, "stylesheet", null );
-        println( request, out, "\r\n\t<title>Members Menu</title>\r\n</head>\r\n" );
-        if ( !request.isSwitchedOff() )
-            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        PrintWriter out = pageHead( request, response, "Members Menu" );
         println( request, out, "\r\n<h4>Group Members</h4>\r\n<form method=\"post\" action=\"bs_template_memberslist.html\" target=\"list\">\r\n" );
         insertCommand( request, out, "groupid", null );
         println( request, out, "\r\n<p><input type=\"radio\" checked name=\"R1\" value=\"V4\">list all group members<br>\r\n"

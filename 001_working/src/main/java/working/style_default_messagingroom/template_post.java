@@ -6,7 +6,6 @@ package working.style_default_messagingroom;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -19,14 +18,7 @@ public class template_post extends LegacyTemplateProcessor
   {
   public void process( Request request, Response response ) throws IOException, ServletException
    {
-	response.setContentType( "text/html; charset=utf-8" );
-	PrintWriter out = response.getWriter();
-
-	println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-	insertCommand( request, out, "stylesheet", null );
-	println( request, out, "\r\n\t<title>Post a Message</title>\r\n</head>\r\n\r\n" );
-	if ( !request.isSwitchedOff() )
-		insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+	PrintWriter out = pageHead( request, response, "Post a Message" );
 	println( request, out, "\r\n<h4>Post a Message</h4>\r\n" );
 	insertCommand( request, out, "postform", "dummy" );
 	println( request, out, "\r\n</body>\r\n</html>" );

@@ -8,7 +8,6 @@ package working.style_default_password;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -26,15 +25,8 @@ public class template_x509 extends LegacyTemplateProcessor
             ((PasswordFacility)request.getFacility()).sendX509( request, response );
             return;
         }
-        response.setContentType( "text/html; charset=utf-8" );
         response.disableCaching();
-        PrintWriter out = response.getWriter();
-        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
-            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        insertCommand( request, out, "stylesheet", null );
-        println( request, out, "\r\n\t<title>Get X509 Certificate</title>\r\n</head>\r\n" );
-        if ( !request.isSwitchedOff() )
-            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        PrintWriter out = pageHead( request, response, "Get X509 Certificate" );
         println( request, out, "\r\n<h4>Get X509 Certificate</h4>\r\n" );
         insertCommand( request, out, "ifaccess", "sysadmin" );
         insertCommand( request, out, "x509", "dummy" );

@@ -7,7 +7,6 @@ package working.style_default_pigeonhole;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -19,13 +18,7 @@ public class template_main extends LegacyTemplateProcessor
 {
     public void process( Request request, Response response ) throws IOException, ServletException
     {
-        response.setContentType( "text/html; charset=utf-8" );
-        PrintWriter out = response.getWriter();
-        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        insertCommand( request, out, "stylesheet", null );
-        println( request, out, "\r\n\t<title>Pigeon Hole</title>\r\n</head>\r\n\r\n" );
-        if ( !request.isSwitchedOff() )
-            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        PrintWriter out = pageHead( request, response, "Pigeon Hole" );
         println( request, out, "\r\n<h2>" );
         insertCommand( request, out, "variable", "title" );
         println( request, out, "</h2>\r\n<div class=\"bs-introduction\">" );

@@ -6,7 +6,6 @@ package working.style_default_pigeonhole;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -18,13 +17,7 @@ public class template_pigeonquestions extends LegacyTemplateProcessor
 {
     public void process( Request request, Response response ) throws IOException, ServletException
     {
-        response.setContentType( "text/html; charset=utf-8" );
-        PrintWriter out = response.getWriter();
-        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        insertCommand( request, out, "stylesheet", null );
-        println( request, out, "\r\n\t<title>Marking Questions</title>\r\n</head>\r\n\r\n" );
-        if ( !request.isSwitchedOff() )
-            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        PrintWriter out = pageHead( request, response, "Marking Questions" );
         println( request, out, "\r\n<h4>Marking Questions</h4>\r\n<p>A marker gives each piece of work a mark for each question, from 0 to the\r\nquestion's maximum; the mark of the work is their total.</p>\r\n" );
         insertCommand( request, out, "ifaccess", "manage" );
         insertCommand( request, out, "pigeonquestions", "dummy" );

@@ -6,7 +6,6 @@ package working.style_default_pigeonhole;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -18,13 +17,7 @@ public class template_pigeonupload extends LegacyTemplateProcessor
 {
     public void process( Request request, Response response ) throws IOException, ServletException
     {
-        response.setContentType( "text/html; charset=utf-8" );
-        PrintWriter out = response.getWriter();
-        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
-        insertCommand( request, out, "stylesheet", null );
-        println( request, out, "\r\n\t<title>Hand In</title>\r\n</head>\r\n\r\n" );
-        if ( !request.isSwitchedOff() )
-            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        PrintWriter out = pageHead( request, response, "Hand In" );
         println( request, out, "\r\n<h4>Hand In Your Work</h4>\r\n" );
         insertCommand( request, out, "pigeonupload", "dummy" );
         println( request, out, "\r\n<p><a href=\"bs_template_upintro.html\">Your slot</a> - <a href=\"bs_template_main.html\">back to the pigeon hole</a></p>\r\n</body>\r\n</html>" );

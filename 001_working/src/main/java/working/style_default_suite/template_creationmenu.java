@@ -1,8 +1,7 @@
 /*
  * The creation menu of a suite, and of the floors, rooms, discussion rooms, workshop suites and
  * user directories that take the suite's pages: a link to each creation page, with a line on
- * what it makes; the tools that only sysadmins make come last, for sysadmins. It has the copy
- * page's layout.
+ * what it makes; the tools that only sysadmins make come last, for sysadmins.
  */
 package working.style_default_suite;
 
@@ -13,8 +12,9 @@ import javax.servlet.ServletException;
 
 import org.cydatec.servlet.Request;
 import org.cydatec.servlet.Response;
+import org.cydatec.servlet.template.LegacyTemplateProcessor;
 
-public class template_creationmenu extends working.style_default_default.template_copy
+public class template_creationmenu extends LegacyTemplateProcessor
 {
     /** Page (bs_template_create<page>.html), name and what it makes, in three groups. */
     private static final String[][][] GROUPS = {
@@ -54,7 +54,7 @@ public class template_creationmenu extends working.style_default_default.templat
 
     public void process( Request request, Response response ) throws IOException, ServletException
     {
-        PrintWriter out = head( request, response, "Create A New Resource" );
+        PrintWriter out = adminHead( request, response, "Create A New Resource" );
         println( request, out, "<p>Back to <a href=\"bs_template_menu.html\" title=\"Back to Resource menu\">menu</a> of resources</p>" );
         insertCommand( request, out, "ifaccess", "create" );
         println( request, out, "<p>This page allows you to create a new resource at the current location, <strong>" );
@@ -68,7 +68,7 @@ public class template_creationmenu extends working.style_default_default.templat
         insertCommand( request, out, "ifaccess", "sysadmin" );
         group( request, out, 2 );
         insertCommand( request, out, "endif", null );
-        foot( request, out );
+        adminFoot( request, out );
     }
 
     private void group( Request request, PrintWriter out, int g )

@@ -70,6 +70,46 @@ public abstract class LegacyTemplateProcessor
     }
 
     /**
+     * Starts an HTML page: its head with the user's stylesheet and the title, then its body tag;
+     * the writer of the rest.
+     */
+    protected PrintWriter pageHead( Request request, Response response, String title ) throws IOException
+    {
+        response.setContentType( "text/html; charset=utf-8" );
+        PrintWriter out = response.getWriter();
+        println( request, out, "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n"
+            + "        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
+        insertCommand( request, out, "stylesheet", null );
+        println( request, out, "\r\n\t<title>" + title + "</title>\r\n</head>\r\n" );
+        if ( !request.isSwitchedOff() )
+            insertModifiedTag( request, out, new Hashtable(), "BODY", "BACKGROUND" );
+        return out;
+    }
+
+    /** Starts a page of the admin frame, with the manage icon and the heading; adminFoot closes it. */
+    protected PrintWriter adminHead( Request request, Response response, String heading ) throws IOException
+    {
+        PrintWriter out = pageHead( request, response, heading );
+        println( request, out, "\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">" );
+        Hashtable icon = new Hashtable();
+        icon.put( "height", "30" );
+        icon.put( "border", "0" );
+        icon.put( "width", "30" );
+        icon.put( "alt", "Manage Icon" );
+        icon.put( "src", "bs_template_manage.gif" );
+        if ( !request.isSwitchedOff() )
+            insertModifiedTag( request, out, icon, "IMG", "SRC" );
+        println( request, out, "</div>\r\n\t<div>" + heading + "</div>\r\n</div>\r\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"mediumPadding\">\r\n" );
+        return out;
+    }
+
+    /** Closes the admin frame and the page. */
+    protected void adminFoot( Request request, PrintWriter out )
+    {
+        println( request, out, "\r\n    </div>\r\n</div>\r\n</div>\r\n</body>\r\n</html>" );
+    }
+
+    /**
      * Writes the tag with the table's attributes. The named attribute's file, a bs_template_ file
      * or other relative name, is served from the folder of the resource's style by the servlet,
      * so its name is written as the table gives it.
