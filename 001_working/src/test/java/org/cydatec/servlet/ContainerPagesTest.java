@@ -1,6 +1,7 @@
 package org.cydatec.servlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -40,6 +41,35 @@ public class ContainerPagesTest
             assertEquals( place, "hello", admin.get( place + "notes.txt" ) );
             assertTrue( place, admin.get( place + "bs_template_properties.html" ).contains( "#336699" ) );
         }
+    }
+
+    @Test
+    public void copiedToolsKeepTheirSetupWhileAttemptsAndChangesStayApart() throws Exception
+    {
+        PageClient admin = admin();
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "tb1", "title", "Tools From" );
+        admin.post( "bs_template_confirmcreatebuilding.html", "url", "tb2", "title", "Tools To" );
+        admin.post( "tb1/bs_template_confirmcreatequicklink.html", "url", "ql", "title", "Link", "link", "http://example.org/a" );
+        admin.post( "tb1/bs_template_confirmcreatemcq.html", "url", "mcq", "title", "Test" );
+        String q = admin.post( "tb1/mcq/bs_template_mcqnewq.html" ).replaceFirst( "(?s).*question_id=(\\d+).*", "$1" );
+        admin.post( "tb1/mcq/bs_template_mcqeditqconfirm.html", "question_id", q, "ordinal", "1", "type", "0",
+            "question", "Two and two?", "statement_a", "3", "statement_b", "4", "answer_b", "true" );
+        admin.post( "tb1/bs_template_confirmcreatelogbook.html", "url", "lb", "title", "Log" );
+        String s = admin.get( "tb1/lb/bs_template_newsectionconfirm.html" ).replaceFirst( "(?s).*section_id=(\\d+).*", "$1" );
+        String lq = admin.get( "tb1/lb/bs_template_newquestionconfirm.html?section_id=" + s ).replaceFirst( "(?s).*question_id=(\\d+).*", "$1" );
+        for ( String tool : new String[] { "ql", "mcq", "lb" } )
+            admin.post( "tb2/bs_template_confirmcopy.html", "source", PageClient.url( "tb1/" + tool + "/" ) );
+
+        assertTrue( admin.get( "tb2/ql/bs_template_linkmodify.html" ).contains( "value=\"http://example.org/a\"" ) );
+        assertTrue( admin.post( "tb2/mcq/bs_template_mcqrecord.html", "q_" + q, "1" ).contains( "<strong>1</strong> out of 1 (100%)" ) );
+        assertFalse( admin.post( "tb1/mcq/bs_template_mcqanalysis.html", "format", "b", "analysis", "b" ).contains( "<td>admin</td>" ) );
+        admin.post( "tb2/mcq/bs_template_mcqeditqconfirm.html", "question_id", q, "ordinal", "1", "type", "0",
+            "question", "Changed?", "statement_a", "3", "statement_b", "4", "answer_b", "true" );
+        admin.post( "tb2/lb/bs_template_editquestionconfirm.html?question_id=" + lq, "ordinal", "1", "title", "Changed" );
+        assertTrue( admin.get( "tb1/mcq/bs_template_mcqedit.html" ).contains( "Two and two?" ) );
+        assertTrue( admin.get( "tb2/mcq/bs_template_mcqedit.html" ).contains( "Changed?" ) );
+        assertFalse( admin.get( "tb1/lb/bs_template_editmenu.html" ).contains( "Changed" ) );
+        assertTrue( admin.get( "tb2/lb/bs_template_editmenu.html" ).contains( "Changed" ) );
     }
 
     @Test

@@ -98,6 +98,10 @@ public class CorePagesTest
         admin.post( "bs_template_confirmcreatebuilding.html", "url", "dated", "title", "Dated" );
         String page = admin.post( "dated/bs_template_setreleasedate.html", "open_field", "01/03/27 09:00", "close_field", "" );
         assertTrue( page, page.contains( "name=\"open_field\" size=\"20\" value=\"01/03/27 09:00\"" ) );
+        for ( String wrong : new String[] { "45/13/27 09:00", "01/03/27 09:00 tomorrow" } )
+            assertTrue( wrong, admin.post( "dated/bs_template_setreleasedate.html", "open_field", wrong, "close_field", "" )
+                .contains( "Please write dates as dd/mm/yy hh:mm" ) );
+        assertTrue( admin.get( "dated/bs_template_setreleasedate.html" ).contains( "value=\"01/03/27 09:00\"" ) );
         page = admin.post( "dated/bs_template_setreleasedate.html", "open_field", "none", "close_field", "none" );
         assertTrue( page, page.contains( "name=\"open_field\" size=\"20\" value=\"\"" ) );
     }
@@ -135,10 +139,11 @@ public class CorePagesTest
     }
 
     @Test
-    public void openingTheNotifyLevelPageKeepsTheChosenLevel() throws Exception
+    public void theNotifyLevelPageShowsTheLevelInForceAndKeepsTheChosenOne() throws Exception
     {
         PageClient admin = admin();
         admin.post( "bs_template_confirmcreatebuilding.html", "url", "nlevel", "title", "Notify Level" );
+        assertTrue( admin.get( "nlevel/bs_template_notifylevel.html" ).contains( "value=\"every event\" checked" ) );
         assertTrue( admin.post( "nlevel/bs_template_notifylevel.html", "level", "summary" ).contains( "is now summary" ) );
         String page = admin.get( "nlevel/bs_template_notifylevel.html" );
         assertTrue( page, page.contains( "value=\"summary\" checked" ) && !page.contains( "is now" ) );

@@ -74,6 +74,23 @@ public class McqPaperSessionImpl extends BuildingSessionImpl implements McqPaper
     }
 
     private static final Hashtable papers = new Hashtable();
+    /** A copy of a test gets its settings, questions and texts; the attempts stay with the original. */
+    static
+    {
+        BuildingServer.addCopier( papers, ( setup, to ) -> {
+            Paper p = (Paper)setup, copy = new Paper();
+            synchronized ( p )
+            {
+                copy.settings = new McqPaper( to );
+                copy.settings.setDeadline( p.settings.getDeadline() );
+                copy.settings.setOnceOnly( p.settings.isOnceOnly() );
+                copy.settings.setMarkWitheld( p.settings.isMarkWitheld() );
+                copy.questions = (Hashtable)BuildingServer.deepCopy( p.questions );
+                copy.strings = new Hashtable( p.strings );
+            }
+            return copy;
+        } );
+    }
 
     public McqPaperSessionImpl() throws RemoteException
     {

@@ -39,6 +39,19 @@ public class PeerMarkerSessionImpl extends BuildingSessionImpl implements PeerMa
     }
 
     private static final Hashtable markings = new Hashtable();
+    /** A copy of a peer marker gets its questions and their texts; the marking stays with the original. */
+    static
+    {
+        BuildingServer.addCopier( markings, ( setup, to ) -> {
+            Marking m = (Marking)setup, copy = new Marking();
+            synchronized ( m )
+            {
+                copy.questions.putAll( (Hashtable)BuildingServer.deepCopy( m.questions ) );
+                copy.strings.putAll( m.strings );
+            }
+            return copy;
+        } );
+    }
 
     public PeerMarkerSessionImpl() throws RemoteException
     {

@@ -37,6 +37,12 @@ public class PigeonHoleSessionImpl extends BuildingSessionImpl implements Pigeon
     private static final Hashtable entries = new Hashtable();
     /** By entry key: the marks given (question key to Integer). */
     private static final Hashtable responses = new Hashtable();
+    /** A copy of a pigeonhole gets its settings and questions; the entries and marks stay with the original. */
+    static
+    {
+        BuildingServer.addCopier( pigeonHoles );
+        BuildingServer.addCopier( questions );
+    }
 
     /** The reasons why a user may not hand in, each finishing "You can't upload to your slot because ...". */
     private static final Hashtable strings = new Hashtable();

@@ -50,6 +50,19 @@ public class QuestionnaireSessionImpl extends BuildingSessionImpl implements Que
     }
 
     private static final Hashtable questionnaires = new Hashtable();
+    /** A copy of a questionnaire gets its questions and their texts; the responses stay with the original. */
+    static
+    {
+        BuildingServer.addCopier( questionnaires, ( setup, to ) -> {
+            Data d = (Data)setup, copy = new Data();
+            synchronized ( d )
+            {
+                copy.questions.putAll( (Hashtable)BuildingServer.deepCopy( d.questions ) );
+                copy.strings.putAll( d.strings );
+            }
+            return copy;
+        } );
+    }
 
     public QuestionnaireSessionImpl() throws RemoteException
     {

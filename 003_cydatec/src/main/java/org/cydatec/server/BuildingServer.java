@@ -1,6 +1,11 @@
 package org.cydatec.server;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Hashtable;
@@ -8,6 +13,8 @@ import java.util.Iterator;
 import java.util.Properties;
 import java.util.Set;
 import java.util.Vector;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 
 import org.cydatec.database.PrimaryKey;
 import org.cydatec.server.realm.Group;
@@ -32,6 +39,8 @@ public class BuildingServer
     private static Hashtable groups = new Hashtable();
     private static Vector events = new Vector();
     private static PrimaryKey rootId, recyclerId, anonymousUserId, publicGroupId;
+    /** What each part that keeps a resource's setup in a table of its own does when the resource is copied. */
+    private static final Vector copiers = new Vector();
 
     /** One thing done to a resource, by whom and when. */
     public static class Event implements Serializable
@@ -381,5 +390,55 @@ public class BuildingServer
             }
         }
         return found;
+    }
+
+    /**
+     * Has the part give copies the setup that it keeps of a resource in a table of its own: the
+     * copier is given the keys of the original and of its copy.
+     */
+    public static void addCopier( BiConsumer<PrimaryKey, PrimaryKey> copier )
+    {
+        copiers.add( copier );
+    }
+
+    /** A copier for a table of resource key to a setup that holds nothing users did: the copy gets a copy of it. */
+    public static void addCopier( Hashtable table )
+    {
+        addCopier( table, ( setup, toId ) -> deepCopy( setup ) );
+    }
+
+    /** A copier for a table of resource key to setup: the copy gets what copyOf makes of the original's, given the copy's key. */
+    public static void addCopier( Hashtable table, BiFunction<Object, PrimaryKey, Object> copyOf )
+    {
+        addCopier( ( from, to ) -> {
+            Object setup = table.get( from );
+            if ( setup != null )
+                table.put( to, copyOf.apply( setup, to ) );
+        } );
+    }
+
+    /** Gives the copy, with the given key, of the resource the setup that the parts keep of it. */
+    public static void copied( PrimaryKey fromId, PrimaryKey toId )
+    {
+        for ( Iterator i = new Vector( copiers ).iterator(); i.hasNext(); )
+            ((BiConsumer)i.next()).accept( fromId, toId );
+    }
+
+    /** A copy of the object and of all that it holds, through serialization. */
+    public static Object deepCopy( Object o )
+    {
+        try
+        {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try ( ObjectOutputStream out = new ObjectOutputStream( bytes ) )
+            {
+                out.writeObject( o );
+            }
+            return new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
+        }
+        catch ( IOException | ClassNotFoundException e )
+        {
+            throw new IllegalStateException( "could not copy " + o.getClass().getName(), e );
+        }
     }
 }

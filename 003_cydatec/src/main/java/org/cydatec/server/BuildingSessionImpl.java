@@ -292,7 +292,8 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
 
     /**
      * Copies the resource with the given path of names here, under this one, with its properties,
-     * access entries and files, and the resources below it; the original stays where it was.
+     * access entries, files and the setup that its type keeps (BuildingServer.addCopier), and the
+     * resources below it; the original stays where it was.
      */
     public Resource copyResourceHere( String[] sourcePath ) throws BuildingServerException
     {
@@ -346,6 +347,7 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
             r.getAccess().put( e.getKey(), new java.util.TreeSet( (java.util.Set)e.getValue() ) );
         }
         copyFiles( source.getResourceId(), r.getResourceId() );
+        BuildingServer.copied( source.getResourceId(), r.getResourceId() );
         for ( Iterator i = children.iterator(); i.hasNext(); )
         {
             Resource child = (Resource)i.next();

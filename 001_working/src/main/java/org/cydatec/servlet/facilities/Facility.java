@@ -1226,13 +1226,22 @@ public class Facility
         out.print( "<input name=\"" + name + "\" size=\"20\" value=\"" + (date == 0 ? "" : format.format( new Date( date ) )) + "\"> " );
     }
 
-    /** A date in the page's form (or as yyyy-MM-dd HH:mm); "none" or nothing is 0, no date. */
+    /**
+     * A date in the page's form (or as yyyy-MM-dd HH:mm); "none" or nothing is 0, no date. A date
+     * that does not exist, or text after the date, is refused.
+     */
     private static long parseDate( SimpleDateFormat format, String text ) throws java.text.ParseException
     {
         text = text == null ? "" : text.trim();
         if ( text.length() == 0 || text.equalsIgnoreCase( "none" ) )
             return 0;
-        return (text.indexOf( '/' ) < 0 ? new SimpleDateFormat( DATE_FORMAT ) : format).parse( text ).getTime();
+        SimpleDateFormat strict = (SimpleDateFormat)(text.indexOf( '/' ) < 0 ? new SimpleDateFormat( DATE_FORMAT ) : format.clone());
+        strict.setLenient( false );
+        java.text.ParsePosition end = new java.text.ParsePosition( 0 );
+        Date date = strict.parse( text, end );
+        if ( date == null || end.getIndex() < text.length() )
+            throw new java.text.ParseException( text, end.getIndex() );
+        return date.getTime();
     }
 
     private void eventLog( Request req, PrintWriter out ) throws BuildingServerException
@@ -1267,7 +1276,7 @@ public class Facility
         out.print( "<form method=\"post\" action=\"bs_template_notifylevel.html\">" );
         for ( int i = 0; i < NOTIFY_LEVELS.length; i++ )
             out.print( "<input type=\"radio\" name=\"level\" value=\"" + NOTIFY_LEVELS[i] + "\""
-                + (NOTIFY_LEVELS[i].equals( level ) || (level == null && i == 0) ? " checked" : "") + ">" + NOTIFY_LEVELS[i] + "<br>" );
+                + (NOTIFY_LEVELS[i].equals( level ) || (level == null && i == NOTIFY_LEVELS.length - 1) ? " checked" : "") + ">" + NOTIFY_LEVELS[i] + "<br>" );
         out.print( "<input type=\"submit\" value=\"Set\"></form>" );
     }
 

@@ -30,10 +30,27 @@ public class TextQFacility extends Facility
 
     /** The papers, by resource id. */
     private static final Hashtable papers = new Hashtable();
+    /** A copy of a paper gets its options and questions; the entries stay with the original. */
+    static
+    {
+        BuildingServer.addCopier( papers, ( setup, to ) -> {
+            Paper p = (Paper)setup, copy = new Paper();
+            copy.openDate = p.openDate;
+            copy.deadline = p.deadline;
+            copy.penaltyDate = p.penaltyDate;
+            copy.maximumMark = p.maximumMark;
+            copy.generalAvailable = p.generalAvailable;
+            copy.generalWeight = p.generalWeight;
+            copy.generalNotes = p.generalNotes;
+            copy.questions.addAll( (Vector)BuildingServer.deepCopy( p.questions ) );
+            return copy;
+        } );
+    }
 
     /** One question of a paper. */
-    static class Question
+    static class Question implements java.io.Serializable
     {
+        private static final long serialVersionUID = 1L;
         final PrimaryKey id = PrimaryKey.next();
         int ordinal;
         int available = 10;

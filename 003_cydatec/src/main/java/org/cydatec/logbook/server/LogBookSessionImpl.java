@@ -49,6 +49,16 @@ public class LogBookSessionImpl extends BuildingSessionImpl implements LogBookSe
     }
 
     private static final Hashtable books = new Hashtable();
+    /** A copy of a logbook gets its sections and questions; the pages and entries stay with the original. */
+    static
+    {
+        BuildingServer.addCopier( books, ( setup, to ) -> {
+            Book b = (Book)setup, copy = new Book();
+            copy.sections.putAll( (Hashtable)BuildingServer.deepCopy( b.sections ) );
+            copy.questions.putAll( (Hashtable)BuildingServer.deepCopy( b.questions ) );
+            return copy;
+        } );
+    }
 
     public LogBookSessionImpl() throws RemoteException
     {

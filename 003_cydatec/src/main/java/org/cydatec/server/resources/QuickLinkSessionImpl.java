@@ -3,6 +3,7 @@ package org.cydatec.server.resources;
 import java.rmi.RemoteException;
 import java.util.Hashtable;
 
+import org.cydatec.server.BuildingServer;
 import org.cydatec.server.BuildingServerException;
 import org.cydatec.server.BuildingSessionImpl;
 
@@ -16,6 +17,10 @@ public class QuickLinkSessionImpl extends BuildingSessionImpl implements QuickLi
 
     /** Resource id -> QuickLink. */
     private static final Hashtable links = new Hashtable();
+    static
+    {
+        BuildingServer.addCopier( links );
+    }
 
     public QuickLinkSessionImpl() throws RemoteException
     {
