@@ -392,25 +392,19 @@ public class BuildingServer
         return found;
     }
 
-    /**
-     * Has the part give copies the setup that it keeps of a resource in a table of its own: the
-     * copier is given the keys of the original and of its copy.
-     */
-    public static void addCopier( BiConsumer<PrimaryKey, PrimaryKey> copier )
-    {
-        copiers.add( copier );
-    }
-
     /** A copier for a table of resource key to a setup that holds nothing users did: the copy gets a copy of it. */
     public static void addCopier( Hashtable table )
     {
         addCopier( table, ( setup, toId ) -> deepCopy( setup ) );
     }
 
-    /** A copier for a table of resource key to setup: the copy gets what copyOf makes of the original's, given the copy's key. */
+    /**
+     * Has the part that keeps resources' setup in the table (resource key to setup) give a copy of
+     * a resource what copyOf makes of the original's setup, given the copy's key.
+     */
     public static void addCopier( Hashtable table, BiFunction<Object, PrimaryKey, Object> copyOf )
     {
-        addCopier( ( from, to ) -> {
+        copiers.add( (BiConsumer<PrimaryKey, PrimaryKey>)( from, to ) -> {
             Object setup = table.get( from );
             if ( setup != null )
                 table.put( to, copyOf.apply( setup, to ) );
