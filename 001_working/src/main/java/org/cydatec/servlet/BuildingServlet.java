@@ -88,7 +88,9 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         String path = req.getPathInfo() == null ? "/" : req.getPathInfo();
         if ( req.getServletPath().equals( "/applets" ) )
         {
-            if ( !sendClasspathFile( res, "/" + path.substring( path.lastIndexOf( '/' ) + 1 ) ) )
+            String applet = "/" + path.substring( path.lastIndexOf( '/' ) + 1 );
+            // The settings files at the classpath root are not applets and are never served.
+            if ( applet.toLowerCase( java.util.Locale.ROOT ).endsWith( ".properties" ) || !sendClasspathFile( res, applet ) )
                 res.sendError( HttpServletResponse.SC_NOT_FOUND );
             return;
         }

@@ -158,5 +158,8 @@ public class CorePagesTest
         browser.send( java.net.http.HttpRequest.newBuilder(
             java.net.URI.create( PageClient.url( "" ).replace( "/site/", "/applets/CydatecCompatibilityApplet.class" ) ) ) );
         assertEquals( 200, browser.status );
+        browser.send( java.net.http.HttpRequest.newBuilder(
+            java.net.URI.create( PageClient.url( "" ).replace( "/site/", "/applets/cydatec.properties" ) ) ) );
+        assertEquals( 404, browser.status );
     }
 }
