@@ -1476,7 +1476,8 @@ public class Facility
     private String originalPath( Request req )
     {
         String path = req.getParameter( "org_cydatec_servlet_original_path" );
-        return path != null && path.startsWith( "/" ) ? path : req.getHttpServletRequest().getContextPath() + "/site/";
+        return path != null && path.startsWith( "/" ) && !path.startsWith( "//" ) && !path.startsWith( "/\\" ) ? path
+            : req.getHttpServletRequest().getContextPath() + "/site/";
     }
 
     public void loginShowPathField( Request req, PrintWriter out )
