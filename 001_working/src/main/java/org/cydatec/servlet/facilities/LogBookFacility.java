@@ -342,13 +342,13 @@ public class LogBookFacility extends Facility
         return text == null ? "" : text;
     }
 
-    /** An entry as HTML: an entry that starts with &lt;html&gt; as it is, or as plain text where convert; any other as text. */
+    /** An entry as HTML: an entry that starts with &lt;html&gt; as it is less its scripts, or as plain text where convert; any other as text. */
     private static String entryHtml( LogBookEntry e, boolean convert )
     {
         String text = e.getText();
         boolean html = text.regionMatches( true, 0, "<html>", 0, 6 );
         if ( html && !convert )
-            return text;
+            return org.jsoup.Jsoup.clean( text, org.jsoup.safety.Safelist.relaxed() );
         if ( html )
             text = text.replaceAll( "<[^>]*>", "" ).replace( "&lt;", "<" ).replace( "&gt;", ">" ).replace( "&amp;", "&" );
         return escape( text ).replace( "\n", "<br />" );
