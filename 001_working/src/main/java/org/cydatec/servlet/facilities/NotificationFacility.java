@@ -385,7 +385,7 @@ public class NotificationFacility extends Facility
         }
         synchronized ( r )
         {
-            if ( r.address == null && address.length() > 0 )
+            if ( address.length() > 0 && ( r.address == null || period( r ) == 0 ) )
                 r.mailedUpTo = now;
             r.address = address.length() == 0 ? null : address;
             r.frequency = frequency;
