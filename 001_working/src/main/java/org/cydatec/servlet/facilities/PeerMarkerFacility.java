@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.TreeMap;
 import java.util.Vector;
 import java.util.regex.Matcher;
@@ -591,9 +592,9 @@ public class PeerMarkerFacility extends Facility
             for ( Iterator j = items.iterator(); j.hasNext(); )
             {
                 Double average = (Double)r.getAverages().get( ((PeerMarkerQuestion)j.next()).getQuestionId() );
-                csv.append( ',' ).append( average == null ? "" : String.format( "%.2f", average ) );
+                csv.append( ',' ).append( average == null ? "" : String.format( Locale.ROOT, "%.2f", average ) );
             }
-            csv.append( String.format( ",%.2f,%d,%.1f,%d,%d\n", Double.valueOf( r.getTotal() ), Integer.valueOf( r.getAvailable() ),
+            csv.append( String.format( Locale.ROOT, ",%.2f,%d,%.1f,%d,%d\n", Double.valueOf( r.getTotal() ), Integer.valueOf( r.getAvailable() ),
                 Double.valueOf( r.getPercentage() ), Integer.valueOf( r.getMarkers() ), Integer.valueOf( r.getPeersMarked() ) ) );
         }
         out.print( "<pre>" + escape( csv.toString() ) + "</pre>" );
