@@ -559,7 +559,7 @@ public class TextQFacility extends Facility
             return;
         }
         Vector users = new Vector();
-        for ( Iterator i = p.entries.keySet().iterator(); i.hasNext(); )
+        for ( Iterator i = new Vector( p.entries.keySet() ).iterator(); i.hasNext(); )
             users.add( BuildingServer.findUser( (PrimaryKey)i.next() ) );
         Collections.sort( users, ( a, b ) -> ((User)a).getFullName().compareTo( ((User)b).getFullName() ) );
         out.print( "<ul>" );
