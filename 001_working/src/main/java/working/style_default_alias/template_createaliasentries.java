@@ -115,7 +115,7 @@ public class template_createaliasentries
       if (!request.isSwitchedOff() ) {
         // The alias_entries textarea is meant for tab-delimited rows, whose first column holds
         // existing VLE ID numbers as the help text beside it explains.
-        writer.println ("\r\n\t\t<span class=\"bs-textarea\"><textarea name=\"alias_entries\" cols=\"20\" rows=\"15\"></textarea></span>\r\n\t</form>\r\n\t</td>\r\n\t<td valign=\"top\">\r\n\t\tUse this form to enter identifiers for existing users of\r\n\t\tthe system. Enter TAB delimited data in the box.  The first column\r\n\t\tmust contain existing <!--Cydatec-->Cydatec VLE ID numbers and the second\r\n\t\tcolumn must contain <strong>\r\n\t\t");
+        writer.println ("\r\n\t\t<span class=\"bs-textarea\"><textarea name=\"alias_entries\" cols=\"20\" rows=\"15\"></textarea></span>\r\n\t</td>\r\n\t<td valign=\"top\">\r\n\t\tUse this form to enter identifiers for existing users of\r\n\t\tthe system. Enter TAB delimited data in the box.  The first column\r\n\t\tmust contain existing <!--Cydatec-->Cydatec VLE ID numbers and the second\r\n\t\tcolumn must contain <strong>\r\n\t\t");
        }
 
       
@@ -151,7 +151,7 @@ public class template_createaliasentries
       if (!request.isSwitchedOff() ) {
         // Closes every element opened above; the separate cancel form submits aliasop with the
         // value noop back to the same page.
-        writer.println ("\r\n\t\t</strong> values in a search.  (Note that users are created using the\r\n\t\tUser Creation tool, not here.  This tool is used to add new\r\n\t\tids for a set of existing users.)\r\n\t</td>\r\n\t</tr>\r\n\t<tr><td colspan=\"3\" align=\"center\">\r\n\t\t\r\n\t\t<table valign=\"top\"><tr><td><input type=\"submit\" value=\"Create\">\r\n\t\t</td>\r\n\r\n\t\t\t<td>\r\n\t\t\t<form action=\"bs_template_main.html\">\r\n\t\t\t\t<input type=\"hidden\" name=\"aliasop\" value=\"noop\">\r\n\t\t\t\t<input type=\"submit\" value=\"cancel\">\r\n\t\t\t</form></td></tr>\r\n\t\t</table>\r\n\r\n</td></tr></table>\r\n\r\n</body>\r\n</html>\r\n\r\n<!-- Accessability audit\r\n\r\nCleaned up code formatting.\r\nAdded Doctype headers at the top of the page.\r\nAdded title attributes to A tags and put \"\" round atrributes.\r\nChanged physical B tags to logical STRONG tags for screen readers.\r\n* Table need reformatting.\r\nSam Porter 9/11/2001 -->");
+        writer.println ("\r\n\t\t</strong> values in a search.  (Note that users are created using the\r\n\t\tUser Creation tool, not here.  This tool is used to add new\r\n\t\tids for a set of existing users.)\r\n\t</td>\r\n\t</tr>\r\n\t<tr><td colspan=\"3\" align=\"center\">\r\n\t\t\r\n\t\t<table valign=\"top\"><tr><td><input type=\"submit\" value=\"Create\">\r\n\t\t</form></td>\r\n\r\n\t\t\t<td>\r\n\t\t\t<form action=\"bs_template_main.html\">\r\n\t\t\t\t<input type=\"hidden\" name=\"aliasop\" value=\"noop\">\r\n\t\t\t\t<input type=\"submit\" value=\"cancel\">\r\n\t\t\t</form></td></tr>\r\n\t\t</table>\r\n\r\n</td></tr></table>\r\n\r\n</body>\r\n</html>\r\n\r\n<!-- Accessability audit\r\n\r\nCleaned up code formatting.\r\nAdded Doctype headers at the top of the page.\r\nAdded title attributes to A tags and put \"\" round atrributes.\r\nChanged physical B tags to logical STRONG tags for screen readers.\r\n* Table need reformatting.\r\nSam Porter 9/11/2001 -->");
        }
 
     
