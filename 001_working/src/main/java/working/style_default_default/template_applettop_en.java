@@ -23,13 +23,12 @@ template_applettop_en
 extends XmlTemplateProcessor
 	{
 	/**
-	 * Built once in the constructor, so every call to process on this instance shares this
-	 * localiser and any debug level set on it.
+	 * Built once in the constructor and shared by every call to process on this instance; a
+	 * session that sets a debug level gets its own localiser for that request.
 	 */
 	Localiser res = null;
 	/**
-	 * Holds the session's lang.debug value during process. Because it is a field, each call on the
-	 * same instance overwrites it.
+	 * Not used by process, which keeps the session's lang.debug value in a local variable.
 	 */
 	String buffer = null;
 
@@ -44,11 +43,12 @@ extends XmlTemplateProcessor
 		{
  Object  x_tag_handler = null;
 	// The session may override the localiser's debug level
-	buffer = (String) req.getSession().getAttribute("lang.debug");
-	// The values off, minimal and verbose, in any case, map to debug levels 0, 1 and 2. A missing
-	// or different value leaves the earlier level in place: for example, a session without the
-	// attribute that follows one with verbose still gets level 2.
+	String buffer = (String) req.getSession().getAttribute("lang.debug");
+	Localiser res = this.res;
+	// The values off, minimal and verbose, in any case, map to debug levels 0, 1 and 2 on a
+	// localiser for this request only. A missing value leaves the shared localiser in use.
 	if (buffer!=null) {
+		res = new Localiser("res.templates.style_default.default.applettop","en");
 		if (buffer.equalsIgnoreCase("off")) {
 			res.setDebug(0);
 		} else if (buffer.equalsIgnoreCase("minimal")) {
