@@ -96,7 +96,7 @@ public class template_confirmcreatemediadocument extends
         out.flush();
         if (!request.isSwitchedOff()) {
             out
-                    .println("\r\n\r\n	</div>\r\n</div>\r\n<div>\r\n\r\n</body>\r\n</html>\r\n\r\n<!-- accessibility audit\r\n\r\nCleaned up code formatting.\r\nAdded Doctype headers at the top of the page.\r\nAdded title attributes to A tags and put \"\" round atrributes.\r\nChanged physical I tags to logical EM tags for screen readers.\r\n\r\nJordan Blake 8/11/2001 -->\r\n");
+                    .println("\r\n\r\n	</div>\r\n</div>\r\n</div>\r\n\r\n</body>\r\n</html>\r\n\r\n<!-- accessibility audit\r\n\r\nCleaned up code formatting.\r\nAdded Doctype headers at the top of the page.\r\nAdded title attributes to A tags and put \"\" round atrributes.\r\nChanged physical I tags to logical EM tags for screen readers.\r\n\r\nJordan Blake 8/11/2001 -->\r\n");
         }
         out.flush();
     }
