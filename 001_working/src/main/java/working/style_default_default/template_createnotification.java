@@ -89,10 +89,10 @@ public class template_createnotification extends LegacyTemplateProcessor
         		out.flush();
         	}
 
-	// Opens the title box directly, with no AdminFrame div around it, and a left-floated div that
+	// Opens the AdminFrame div, the title box inside it, and a left-floated div that
 	// holds the icon.
 	if (!request . isSwitchedOff ()) {
-        		out.println("\r\n\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">");
+        		out.println("\r\n\r\n<div id=\"AdminFrame\">\r\n<div id=\"AdminMenuTitleBox\">\r\n\t<div style=\"float:left;\">");
         	}
 		out.flush();
 
