@@ -39,7 +39,7 @@ public class template_error403_en extends XmlTemplateProcessor
         Object nothing = null;
         // Matching is case-insensitive: off gives 0, minimal gives 1, verbose gives 2. A null
         // attribute or any other value leaves the level as it was.
-        buffer = (String)request.getSession().getAttribute("lang.debug");
+        String buffer = (String)request.getSession().getAttribute("lang.debug");
         if (buffer != null)
         {
             if (buffer.equalsIgnoreCase("off"))
