@@ -79,16 +79,30 @@ public class template_filedelete extends LegacyTemplateProcessor {
 		out.flush();
 	}
 	if (!processor_request.isSwitchedOff()) {
-		// Opens the location table; the printed text ends inside an open td so the next tag call's
-		// output lands in that cell.
+		// Closes the title box and opens the content box.
 		out.println("</div>\r\n" + 
 			"	<div>Delete File</div>\r\n" + 
 			"</div>\r\n" + 
 			"\r\n" + 
 			"<div id=\"AdminMenuContentBox\">\r\n" + 
 			"	<div class=\"mediumPadding\">\r\n" + 
-			"\r\n" + 
-			"<table border=\"0\">\r\n" + 
+			"\r\n");
+	}
+	out.flush();
+	// The ifaccess tag for the upload name opens the branch that the else and endif calls close.
+	Hashtable template_tag_properties10 = new Hashtable();
+	template_tag_properties10.put("name", "upload");
+	template_tag_properties10.put("command", "ifaccess");
+	if (processor_request.isSwitchedOff()) {
+		insertInteractive(processor_request, null, template_tag_properties10);
+	} else {
+		insertInteractive(processor_request, out, template_tag_properties10);
+	}
+	out.flush();
+	if (!processor_request.isSwitchedOff()) {
+		// Opens the location table; the printed text ends inside an open td so the next tag call's
+		// output lands in that cell.
+		out.println("<table border=\"0\">\r\n" + 
 			"	<tr><td colspan=\"2\"><strong>Location</strong></td></tr>\r\n" + 
 			"	<tr><td colspan=\"2\">");
 	}

@@ -34,6 +34,26 @@ public class AccessPagesTest
     }
 
     @Test
+    public void fileAndFolderFormsAreForUploadersAlone() throws Exception
+    {
+        PageClient admin = groupWithMember();
+        admin.post( "bs_template_confirmcreatesuite.html", "parentacl", "yes", "url", "accfiles", "title", "Access Files" );
+        admin.post( "accfiles/bs_template_foldercreateconfirm.html", "name", "docs" );
+        String group = Integer.toString( BuildingServer.findGroupByName( "acc1" ).getGroupId().intValue() );
+        admin.post( "accfiles/bs_template_confirmgroup.html", "principal_id", group, "permission", "see", "permission", "view" );
+        PageClient member = new PageClient();
+        login( member, "mem1", "secret1" );
+        String[][] pages = { { "accfiles/docs/bs_template_folderrename.html", "folderrenameconfirm" },
+            { "accfiles/docs/bs_template_filedelete.html", "filedeleteconfirm" } };
+        for ( int i = 0; i < pages.length; i++ )
+        {
+            assertTrue( pages[i][0], admin.get( pages[i][0] ).contains( pages[i][1] ) );
+            String refused = member.get( pages[i][0] );
+            assertTrue( refused, refused.contains( "upload level access" ) && !refused.contains( pages[i][1] ) );
+        }
+    }
+
+    @Test
     public void grantingAGroupChangesWhatItsMembersSee() throws Exception
     {
         PageClient admin = groupWithMember();
