@@ -59,7 +59,19 @@ public class template_folderrename
         if ( !request.isSwitchedOff() )
             out.println( "</div>\r\n\t<div>Rename Folder</div>\r\n</div>\r\n\r" + 
                          "\n<div id=\"AdminMenuContentBox\">\r\n\t<div class=\"me" + 
-                         "diumPadding\">\r\n\r\n<form method=\"post\" action=\"bs_temp" + 
+                         "diumPadding\">\r\n\r\n" );
+        out.flush();
+        Hashtable props3a = new Hashtable();
+        props3a.put( "name",
+                    "upload" );
+        props3a.put( "command",
+                    "ifaccess" );
+        if ( request.isSwitchedOff() )
+            insertInteractive( request, null, props3a );
+        else insertInteractive( request, out, props3a );
+        out.flush();
+        if ( !request.isSwitchedOff() )
+            out.println( "\r\n\r\n<form method=\"post\" action=\"bs_temp" + 
                          "late_folderrenameconfirm.html\">\r\n<table border=\"0\">" + 
                          "\r\n\t<tr><td colspan=\"2\"><strong>Location</strong></td></tr" + 
                          ">\r\n\t<tr><td colspan=\"2\">" );
