@@ -27,8 +27,8 @@ public class template_index_en extends XmlTemplateProcessor
 	 */
 	Localiser res = null;
 	/**
-	 * Overwritten at the start of every process call with the session's "lang.debug" value, which
-	 * may be null.
+	 * Not read by process, which keeps the session's "lang.debug" value, which may be null, in a
+	 * local variable of its own.
 	 */
 	String debugMode = null;
 
@@ -46,7 +46,7 @@ public class template_index_en extends XmlTemplateProcessor
     {
         PrintWriter out = null;
 		// Localiser debug level: 0 = off, 1 = minimal, 2 = verbose
-		debugMode = (String)request.getSession().getAttribute("lang.debug");
+		String debugMode = (String)request.getSession().getAttribute("lang.debug");
 		// When the session has no "lang.debug" attribute, the localiser keeps whatever debug level
 		// it last had.
 		if (debugMode!=null)
