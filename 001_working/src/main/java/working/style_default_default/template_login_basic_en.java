@@ -104,7 +104,7 @@ out.print((new StringBuffer( "\n" ).toString()));
 out.print((new StringBuffer( "\n\t" ).toString()));
     // Checked only when the first pattern does not match. A match leads to the same notice and the
     // same enableStylesheets(request, false) call.
-    if (facility.isMatchingUserAgent(request, "Mozilla/.*(compatible)|(Compatible); MSIE ([1234]\\.\\d*)|(5\\.0\\d*).*")) {
+    if (facility.isMatchingUserAgent(request, "Mozilla/.*((compatible)|(Compatible)); MSIE (([1234]\\.\\d*)|(5\\.0\\d*)).*")) {
 out.print((new StringBuffer( "\n\t" ).toString()));
 out.print((new StringBuffer(  "<p>" ).toString()));
 out.print((new StringBuffer( res.getString("stylesheets.disabled") ).toString()));
