@@ -133,7 +133,7 @@ public class template_login_step1big_en extends XmlTemplateProcessor {
             out.print("</strong>");
             out.print("<br />");
             out.print("\n\n	");
-            facility.loginOpenFormTag(request, out, name,
+            facility.loginOpenFormTag(request, out, "https",
                     "bs_template_login_step4.html", "POST");
             out.print("\n\n	");
             facility.loginShowPathField(request, out);
@@ -176,7 +176,7 @@ public class template_login_step1big_en extends XmlTemplateProcessor {
             out.print(
                     "<td colspan=\"1\" rowspan=\"1\" width=\"50%\">");
             out.print("\n\n\n	");
-            out.print("<ul style=\"font-size=75%\">");
+            out.print("<ul style=\"font-size: 75%\">");
             out.print("<li>");
             out.print("<strong>");
             out.print(res.getString("impersonation"));
