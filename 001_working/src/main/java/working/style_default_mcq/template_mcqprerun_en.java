@@ -95,7 +95,9 @@ public class template_mcqprerun_en extends XmlTemplateProcessor
     out.print("\n\n");
     out.print("<script language=\"javascript\" xml:space=\"preserve\">");
     out.print("\n\nvar mcqwindow;\n\nfunction launchtest()\n\n   {\n   if ( mcqwindow !=null )\n     {\n     if ( !mcqwin");
-    out.print("dow.closed )\n        {\n        if ( confirm( \"localise.still.open\" ) )\n            {\n            mcqwin");
+    out.print("dow.closed )\n        {\n        if ( confirm( \"");
+    out.print(res.getString("still.open"));
+    out.print("\" ) )\n            {\n            mcqwin");
     out.print("dow.focus();\n            return;\n            }\n        mcqwindow.close();\n        }\n     }\n    \n   m");
     out.print("cqwindow = window.open( \"bs_template_mcqrun.html\", \"mcqpaper\", \"toolbar=no,location=no,directories=n");
     out.print("o,status=yes,menubar=no,scrollbars=yes,resizable=yes,width=800,height=600\" );\n   mcqwindow.focus();\n");
