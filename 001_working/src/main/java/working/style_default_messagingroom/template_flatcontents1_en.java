@@ -44,7 +44,7 @@ public class template_flatcontents1_en extends XmlTemplateProcessor
   // The attribute must be a String or the cast throws ClassCastException. Matching ignores case,
   // so "Verbose" gives level 2. A missing attribute or any other value leaves the previous level
   // unchanged.
-  buffer = (String)request.getSession().getAttribute("lang.debug");
+  String buffer = (String)request.getSession().getAttribute("lang.debug");
   if (buffer != null)
   {
     if (buffer.equalsIgnoreCase("off"))
