@@ -44,7 +44,7 @@ public class template_flatcontents2_en extends XmlTemplateProcessor
   // Values are compared ignoring case: off gives 0, minimal gives 1, verbose gives 2. A null or
   // unknown value keeps whatever level was set before, and a non-String value makes the cast
   // throw.
-  buffer = (String)request.getSession().getAttribute("lang.debug");
+  String buffer = (String)request.getSession().getAttribute("lang.debug");
   if (buffer != null)
   {
     if (buffer.equalsIgnoreCase("off"))
