@@ -38,7 +38,7 @@ public class template_peermrecord_en extends XmlTemplateProcessor {
 		PrintWriter out;
 		// The match ignores case; for example, minimal sets level 1, while an unrecognised value
 		// leaves the level from an earlier request unchanged.
-		buffer = (String) request.getSession().getAttribute("lang.debug");
+		String buffer = (String) request.getSession().getAttribute("lang.debug");
 		if (buffer != null) {
 			if (buffer.equalsIgnoreCase("off"))
 				res.setDebug(0);
