@@ -42,7 +42,7 @@ public class template_peermsiblings_en
 		Object x = null;
 
 		// handle cydatec localisation debug requests
-		debugLevel = (String) request.getSession().getAttribute("lang.debug");
+		String debugLevel = (String) request.getSession().getAttribute("lang.debug");
 		// The match ignores case, so "VERBOSE" sets level 2. A missing attribute or any other
 		// value leaves the level where an earlier request put it.
 		if (debugLevel != null) {
