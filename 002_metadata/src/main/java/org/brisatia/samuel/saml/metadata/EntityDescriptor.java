@@ -189,7 +189,10 @@ public class EntityDescriptor {
     // Register the schemas with the parser
     try {
       // Converts the queued paths into the String array form that the JAXP schemaSource property
-      // accepts; with an empty list the property is set to a zero-length array.
+      // accepts; with an empty list the property set by an earlier load is kept.
+      if (schemaList.isEmpty()) {
+        return;
+      }
       tmp = new String[schemaList.size()];
       xmlReader.setProperty(
           "http://java.sun.com/xml/jaxp/properties/schemaSource", (String[])schemaList.toArray(tmp));
@@ -280,7 +283,13 @@ public class EntityDescriptor {
 
       // The file is opened as a raw byte stream, so detecting the character encoding is left to
       // the parser.
-      xmlReader.parse(new InputSource(new FileInputStream(file)));
+      FileInputStream in = new FileInputStream(file);
+      try {
+        xmlReader.parse(new InputSource(in));
+      }
+      finally {
+        in.close();
+      }
     }
     catch(Exception e) {
       throw new SAMUELException(e);
@@ -514,7 +523,9 @@ public class EntityDescriptor {
 
       // AssertionIDRequestService
       if (localName.equals("AssertionIDRequestService")) {
-        getCurrentAttributeAuthorityDescriptor().addAssertionIDRequestService(getAttribute(attrs, "Binding"), getAttribute(attrs, "Location"), getAttribute(attrs, "ResponseLocation"));
+        if (inAttributeAuthorityDescriptor) {
+          getCurrentAttributeAuthorityDescriptor().addAssertionIDRequestService(getAttribute(attrs, "Binding"), getAttribute(attrs, "Location"), getAttribute(attrs, "ResponseLocation"));
+        }
         inAssertionIDRequestService = true;
       }
 
@@ -524,19 +535,19 @@ public class EntityDescriptor {
       }
 
       // AttributeProfile
-      if (localName.equals("AttributeProfile")) {
+      if (localName.equals("AttributeProfile") && inAttributeAuthorityDescriptor) {
         inAttributeProfile = true;
       }
 
       // SAMLAttribute
-      if (localName.equals("Attribute") && uri.equals("urn:oasis:names:tc:SAML:2.0:assertion")) {
+      if (localName.equals("Attribute") && uri.equals("urn:oasis:names:tc:SAML:2.0:assertion") && inAttributeAuthorityDescriptor) {
         getCurrentAttributeAuthorityDescriptor().addSAMLAttribute(getAttribute(attrs, "NameFormat"), getAttribute(attrs, "Name"), getAttribute(attrs, "FriendlyName"));
         currentSAMLAttribute = getAttribute(attrs, "Name");
         inSAMLAttribute = true;
       }
 
       // SAMLAttributeValue
-      if (localName.equals("AttributeValue") && uri.equals("urn:oasis:names:tc:SAML:2.0:assertion")) {
+      if (localName.equals("AttributeValue") && uri.equals("urn:oasis:names:tc:SAML:2.0:assertion") && inAttributeAuthorityDescriptor) {
         inSAMLAttributeValue = true;
       }
     }
@@ -742,9 +753,11 @@ public class EntityDescriptor {
 
       // NameIDFormat
       if (inNameIDFormat) {
-        // Always goes to the last AttributeAuthorityDescriptor started, whichever descriptor
-        // actually encloses the element; if none has been started, the lookup throws.
-        getCurrentAttributeAuthorityDescriptor().addNameIDFormat(getValue());
+        // Goes to the enclosing AttributeAuthorityDescriptor; inside any other descriptor the
+        // value is ignored.
+        if (inAttributeAuthorityDescriptor) {
+          getCurrentAttributeAuthorityDescriptor().addNameIDFormat(getValue());
+        }
         inNameIDFormat = false;
       }
       // AttributeProfile

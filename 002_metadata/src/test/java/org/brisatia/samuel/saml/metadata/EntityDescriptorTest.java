@@ -59,6 +59,32 @@ public class EntityDescriptorTest {
   }
 
   @Test
+  public void partsOfAnIdentityProviderStayOutOfTheAttributeAuthority() throws Exception {
+    File file = folder.newFile("idp.xml");
+    Files.write(file.toPath(), ("<md:EntityDescriptor xmlns:md=\"urn:oasis:names:tc:SAML:2.0:metadata\""
+        + " xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:assertion\" entityID=\"https://idp.example.org/metadata\">"
+        + "<md:IDPSSODescriptor protocolSupportEnumeration=\"urn:oasis:names:tc:SAML:2.0:protocol\">"
+        + "<md:NameIDFormat>urn:oasis:names:tc:SAML:2.0:nameid-format:transient</md:NameIDFormat>"
+        + "<md:SingleSignOnService Binding=\"urn:oasis:names:tc:SAML:2.0:bindings:HTTP-Redirect\" Location=\"https://idp.example.org/sso\"/>"
+        + "<md:AssertionIDRequestService Binding=\"urn:oasis:names:tc:SAML:2.0:bindings:URI\" Location=\"https://idp.example.org/sso/assertion\"/>"
+        + "<md:AttributeProfile>urn:oasis:names:tc:SAML:2.0:profiles:attribute:basic</md:AttributeProfile>"
+        + "<saml:Attribute Name=\"cn\"><saml:AttributeValue>Ann</saml:AttributeValue></saml:Attribute>"
+        + "</md:IDPSSODescriptor>"
+        + "<md:AttributeAuthorityDescriptor protocolSupportEnumeration=\"urn:oasis:names:tc:SAML:2.0:protocol\">"
+        + "<md:AttributeService Binding=\"urn:oasis:names:tc:SAML:2.0:bindings:SOAP\" Location=\"https://idp.example.org/aa\"/>"
+        + "<md:NameIDFormat>urn:oasis:names:tc:SAML:2.0:nameid-format:persistent</md:NameIDFormat>"
+        + "<saml:Attribute Name=\"mail\"><saml:AttributeValue>ann@example.org</saml:AttributeValue></saml:Attribute>"
+        + "</md:AttributeAuthorityDescriptor></md:EntityDescriptor>").getBytes("UTF-8"));
+    EntityDescriptor entity = new EntityDescriptor();
+    entity.load(file.getPath());
+
+    AttributeAuthorityDescriptor authority = entity.getAttributeAuthorityDescriptor()[0];
+    assertArrayEquals(new String[] {"urn:oasis:names:tc:SAML:2.0:nameid-format:persistent"}, authority.getNameIDFormat());
+    assertEquals(1, authority.getSAMLAttribute().length);
+    assertArrayEquals(new String[] {"ann@example.org"}, authority.getSAMLAttribute()[0].getValue());
+  }
+
+  @Test
   public void aDocumentThatBreaksTheSchemaThrows() throws Exception {
     // Well-formed, but an EntityDescriptor needs at least one descriptor before its Organization.
     File file = folder.newFile("invalid.xml");
