@@ -104,9 +104,13 @@ public class PeerMarkerSessionImpl extends BuildingSessionImpl implements PeerMa
     {
         if ( !hasPermission( "mark" ) )
             return "You don't have permission to mark here.";
-        for ( Iterator i = marking().questions.values().iterator(); i.hasNext(); )
-            if ( ((PeerMarkerQuestion)i.next()).isAvailable() )
-                return null;
+        Marking m = marking();
+        synchronized ( m )
+        {
+            for ( Iterator i = m.questions.values().iterator(); i.hasNext(); )
+                if ( ((PeerMarkerQuestion)i.next()).isAvailable() )
+                    return null;
+        }
         return "There are no items to mark yet.";
     }
 
