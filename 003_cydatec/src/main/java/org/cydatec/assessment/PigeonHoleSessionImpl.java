@@ -434,8 +434,13 @@ public class PigeonHoleSessionImpl extends BuildingSessionImpl implements Pigeon
             for ( int i = 0; i < questionIds.length; i++ )
                 given.put( questionIds[i], Integer.valueOf( marks[i] ) );
             int total = 0;
-            for ( Iterator i = given.values().iterator(); i.hasNext(); )
-                total += ((Integer)i.next()).intValue();
+            Hashtable current = questionTable();
+            for ( Iterator i = given.keySet().iterator(); i.hasNext(); )
+            {
+                Object key = i.next();
+                if ( current.containsKey( key ) )
+                    total += ((Integer)given.get( key )).intValue();
+            }
             entry.setMark( total );
         }
         marked( entry, comment, markerNote );

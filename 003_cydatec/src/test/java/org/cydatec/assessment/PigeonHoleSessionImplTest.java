@@ -107,6 +107,10 @@ public class PigeonHoleSessionImplTest
         assertEquals( 16, entry.getFinalMark() );
         assertEquals( PigeonHoleEntry.STATUS_MARKED, entry.getStatus() );
         assertEquals( 13, manager.recordMarks( studentId, new PrimaryKey[] { style }, new int[] { 6 }, null, null ).getMark() );
+        manager.removeQuestion( argument );
+        assertEquals( 5, manager.recordMarks( studentId, new PrimaryKey[] { style }, new int[] { 5 }, null, null ).getMark() );
+        argument = manager.createQuestion().getQuestionId();
+        manager.recordMarks( studentId, new PrimaryKey[] { argument, style }, new int[] { 7, 6 }, null, null );
         try
         {
             manager.recordMarks( studentId, new PrimaryKey[] { argument }, new int[] { 11 }, null, null );
