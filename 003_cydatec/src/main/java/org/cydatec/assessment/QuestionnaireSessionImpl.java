@@ -264,7 +264,11 @@ public class QuestionnaireSessionImpl extends BuildingSessionImpl implements Que
     /** The user's own result; null until they record one. */
     public QuestionnaireResult getQuestionnaireResult()
     {
-        return ownResult( data() );
+        Data d = data();
+        synchronized ( d )
+        {
+            return ownResult( d );
+        }
     }
 
     /** A result: the user's own, or anyone's for those who may review. */
@@ -423,6 +427,8 @@ public class QuestionnaireSessionImpl extends BuildingSessionImpl implements Que
         {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
+            factory.setFeature( "http://xml.org/sax/features/external-general-entities", false );
+            factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
             DocumentBuilder builder = factory.newDocumentBuilder();
             builder.setErrorHandler( new org.xml.sax.helpers.DefaultHandler() );
             root = builder.parse( new InputSource( new StringReader( xml ) ) ).getDocumentElement();
