@@ -208,8 +208,11 @@ public class MessagingRoomSessionImpl extends BuildingSessionImpl implements Mes
         m.format = format;
         m.draft = draft;
         m.created = System.currentTimeMillis();
-        m.change = change();
-        messages().put( m.id, m );
+        synchronized ( MessagingRoomSessionImpl.class )
+        {
+            m.change = change();
+            messages().put( m.id, m );
+        }
         logEvent( (draft ? "draft saved: " : "message posted: ") + m.subject );
         selectMessageAndMakeVisible( m.id );
         return m.id;
@@ -237,7 +240,10 @@ public class MessagingRoomSessionImpl extends BuildingSessionImpl implements Mes
         }
         else if ( !m.draft )
             m.edited = System.currentTimeMillis();
-        m.change = change();
+        synchronized ( MessagingRoomSessionImpl.class )
+        {
+            m.change = change();
+        }
         logEvent( (posting ? "message posted: " : "message edited: ") + m.subject );
         return m.id;
     }
@@ -291,7 +297,10 @@ public class MessagingRoomSessionImpl extends BuildingSessionImpl implements Mes
     public Hashtable getMessageSummaries() throws BuildingServerException
     {
         require( "view" );
-        view().fetched = changes;
+        synchronized ( MessagingRoomSessionImpl.class )
+        {
+            view().fetched = changes;
+        }
         return summaries( 0 );
     }
 
@@ -300,7 +309,10 @@ public class MessagingRoomSessionImpl extends BuildingSessionImpl implements Mes
     {
         require( "view" );
         long since = view().fetched;
-        view().fetched = changes;
+        synchronized ( MessagingRoomSessionImpl.class )
+        {
+            view().fetched = changes;
+        }
         return summaries( since );
     }
 
@@ -329,7 +341,10 @@ public class MessagingRoomSessionImpl extends BuildingSessionImpl implements Mes
                 if ( !m.readers.containsKey( userId ) )
                 {
                     m.readers.put( userId, Long.valueOf( System.currentTimeMillis() ) );
-                    m.change = change();
+                    synchronized ( MessagingRoomSessionImpl.class )
+                    {
+                        m.change = change();
+                    }
                 }
             }
         if ( !"text/html".equals( mimeType ) || m.format == MessageSummary.FORMAT_HTML )
@@ -624,8 +639,11 @@ public class MessagingRoomSessionImpl extends BuildingSessionImpl implements Mes
             Message m = read( f );
             PrimaryKey parent = (PrimaryKey)numbers.get( m.inReplyTo == null ? "" : m.inReplyTo.toString() );
             m.inReplyTo = parent;
-            m.change = change();
-            messages().put( m.id, m );
+            synchronized ( MessagingRoomSessionImpl.class )
+            {
+                m.change = change();
+                messages().put( m.id, m );
+            }
             numbers.put( Integer.toString( n ), m.id );
         }
         logEvent( numbers.size() + " messages imported from " + path );
