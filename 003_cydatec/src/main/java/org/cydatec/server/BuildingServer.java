@@ -181,11 +181,14 @@ public class BuildingServer
     public static Vector getChildren( PrimaryKey parentId )
     {
         Vector children = new Vector();
-        for ( Iterator i = resources.values().iterator(); i.hasNext(); )
+        synchronized ( resources )
         {
-            Resource r = (Resource)i.next();
-            if ( parentId != null && parentId.equals( r.getParentResourceId() ) )
-                children.add( r );
+            for ( Iterator i = resources.values().iterator(); i.hasNext(); )
+            {
+                Resource r = (Resource)i.next();
+                if ( parentId != null && parentId.equals( r.getParentResourceId() ) )
+                    children.add( r );
+            }
         }
         Collections.sort( children, ( a, b ) -> ((Resource)a).getOrderPosition()
             - ((Resource)b).getOrderPosition() );
@@ -247,11 +250,14 @@ public class BuildingServer
 
     public static User findUserByName( String userName )
     {
-        for ( Iterator i = users.values().iterator(); i.hasNext(); )
+        synchronized ( users )
         {
-            User u = (User)i.next();
-            if ( u.getUserName().equals( userName ) )
-                return u;
+            for ( Iterator i = users.values().iterator(); i.hasNext(); )
+            {
+                User u = (User)i.next();
+                if ( u.getUserName().equals( userName ) )
+                    return u;
+            }
         }
         return null;
     }
@@ -276,11 +282,14 @@ public class BuildingServer
 
     public static Group findGroupByName( String name )
     {
-        for ( Iterator i = groups.values().iterator(); i.hasNext(); )
+        synchronized ( groups )
         {
-            Group g = (Group)i.next();
-            if ( g.getName().equals( name ) )
-                return g;
+            for ( Iterator i = groups.values().iterator(); i.hasNext(); )
+            {
+                Group g = (Group)i.next();
+                if ( g.getName().equals( name ) )
+                    return g;
+            }
         }
         return null;
     }
@@ -354,14 +363,18 @@ public class BuildingServer
 
     private static boolean holds( PrimaryKey userId, Resource r, String permission )
     {
-        for ( Iterator i = r.getAccess().entrySet().iterator(); i.hasNext(); )
+        Hashtable access = r.getAccess();
+        synchronized ( access )
         {
-            java.util.Map.Entry e = (java.util.Map.Entry)i.next();
-            if ( !((Set)e.getValue()).contains( permission ) )
-                continue;
-            Group g = findGroup( (PrimaryKey)e.getKey() );
-            if ( e.getKey().equals( userId ) || (g != null && g.contains( userId )) )
-                return true;
+            for ( Iterator i = access.entrySet().iterator(); i.hasNext(); )
+            {
+                java.util.Map.Entry e = (java.util.Map.Entry)i.next();
+                if ( !((Set)e.getValue()).contains( permission ) )
+                    continue;
+                Group g = findGroup( (PrimaryKey)e.getKey() );
+                if ( e.getKey().equals( userId ) || (g != null && g.contains( userId )) )
+                    return true;
+            }
         }
         return false;
     }
