@@ -209,7 +209,8 @@ public class UserManagementSessionImpl extends BuildingSessionImpl implements Us
     {
         if ( aliasName == null )
             return BuildingServer.findUserByName( identifier );
-        return BuildingServer.findUser( (PrimaryKey)findAlias( aliasName ).entries.get( identifier ) );
+        Alias a = findAlias( aliasName );
+        return a == null ? null : BuildingServer.findUser( (PrimaryKey)a.entries.get( identifier ) );
     }
 
     public void setTypeName( String name ) throws BuildingServerException
@@ -224,8 +225,17 @@ public class UserManagementSessionImpl extends BuildingSessionImpl implements Us
     public void setPasswordGeneratorClass( String className ) throws BuildingServerException
     {
         require( "sysadmin" );
+        String previous = generatorClass;
         generatorClass = className;
-        getPasswordGenerator();
+        try
+        {
+            getPasswordGenerator();
+        }
+        catch ( BuildingServerException e )
+        {
+            generatorClass = previous;
+            throw e;
+        }
     }
 
     /** The generator of the class that setPasswordGeneratorClass or the settings name. */
