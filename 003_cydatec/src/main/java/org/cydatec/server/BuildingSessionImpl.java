@@ -1381,6 +1381,8 @@ public class BuildingSessionImpl extends UnicastRemoteObject implements Building
             factory.setNamespaceAware( true );
             // Nothing is fetched from outside this machine.
             factory.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
+            factory.setFeature( "http://xml.org/sax/features/external-general-entities", false );
+            factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
             return factory.newDocumentBuilder().parse( source );
         }
         catch ( Exception e )
