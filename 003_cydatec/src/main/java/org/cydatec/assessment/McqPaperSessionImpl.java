@@ -843,7 +843,10 @@ public class McqPaperSessionImpl extends BuildingSessionImpl implements McqPaper
         {
             if ( contents == null )
                 throw new SAXException( "no text" );
-            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature( "http://xml.org/sax/features/external-general-entities", false );
+            factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
+            DocumentBuilder builder = factory.newDocumentBuilder();
             builder.setErrorHandler( new DefaultHandler() );
             d = builder.parse( new InputSource( new StringReader( contents ) ) );
         }
