@@ -65,7 +65,8 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
     /** A 1x1 transparent GIF: the placeholder of every image that the pages name and nobody drew. */
     private static final byte[] BLANK_GIF = Base64.getDecoder().decode( "R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7" );
 
-    private final Hashtable templates = new Hashtable();
+    /** The template class names that no class answers to. */
+    private final Hashtable missingTemplates = new Hashtable();
 
     public static int getHttpSessionCount()
     {
@@ -259,21 +260,20 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
         return new String[] { style + "_" + type, style + "_default", "default_" + type, "default_default" };
     }
 
+    /** A processor of its own for each request: a processor keeps the session's debug level on its localiser. */
     private LegacyTemplateProcessor template( String className )
     {
-        LegacyTemplateProcessor processor = (LegacyTemplateProcessor)templates.get( className );
-        if ( processor != null || templates.containsKey( className + "?" ) )
-            return processor;
+        if ( missingTemplates.containsKey( className ) )
+            return null;
         try
         {
-            processor = (LegacyTemplateProcessor)Class.forName( className ).getDeclaredConstructor().newInstance();
-            templates.put( className, processor );
+            return (LegacyTemplateProcessor)Class.forName( className ).getDeclaredConstructor().newInstance();
         }
         catch ( ReflectiveOperationException | LinkageError e )
         {
-            templates.put( className + "?", Boolean.TRUE );
+            missingTemplates.put( className, Boolean.TRUE );
+            return null;
         }
-        return processor;
     }
 
     /** A new facility of the resource type's class (resourcetypes.properties), else the plain one. */

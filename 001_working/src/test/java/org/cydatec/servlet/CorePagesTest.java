@@ -136,6 +136,7 @@ public class CorePagesTest
         assertTrue( admin.get( "bs_template_main.html" ).contains( "font-size: 130%" ) );
         admin.post( "bs_template_useroptions.html", "lang.debug", "minimal" );
         assertTrue( admin.get( "bs_template_useroptions.html" ).contains( "[user.options]" ) );
+        assertFalse( new PageClient().get( "bs_template_useroptions.html" ).contains( "[user.options]" ) );
     }
 
     @Test
