@@ -28,7 +28,7 @@ import org.junit.Test;
 
 /**
  * The sessions as an RMI client reaches them: through the registry that the start makes, as the
- * first commit's stubs. Each stub class gets one call of a method whose descriptor names a
+ * sessions' _Stub classes. Each stub class gets one call of a method whose descriptor names a
  * project class, whose hash the server must know.
  */
 public class RemoteSessionsTest
@@ -113,7 +113,7 @@ public class RemoteSessionsTest
         return stub( navigation.getResourceSession( id ) );
     }
 
-    /** Asserts that the object is a first-commit stub that speaks the 1.2 protocol, and returns it. */
+    /** Asserts that the object is an RMI stub that speaks the 1.2 protocol, and returns it. */
     private static Object stub( Object session ) throws Exception
     {
         String name = session.getClass().getName();

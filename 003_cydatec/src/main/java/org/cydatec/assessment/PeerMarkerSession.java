@@ -11,7 +11,7 @@ import org.cydatec.server.BuildingSession;
 /**
  * One user's session on a peer marker: users who take part mark each other's work against the
  * manager's items, and a moderator changes or disallows the marks. everyoneWhoCanInSiblings,
- * which the first stub names, is left out: its type, java.security.acl.Permission, is gone.
+ * which PeerMarkerSessionImpl_Stub names, is left out: its type, java.security.acl.Permission, is gone.
  */
 public interface PeerMarkerSession extends BuildingSession
 {
