@@ -1,7 +1,7 @@
 /*
  * Renders the English service-provider login page. It first sets the Localiser's debug level from
  * the session, turns off caching and lets the request's Facility prepare its login cookie. It then
- * writes an HTML shell: the Facility's loginSPRedirct output goes before the head, and a noscript
+ * writes an HTML shell: the Facility's loginSPRedirect output goes before the head, and a noscript
  * body holds help text and a fallback link.
  */
 package working.style_default_default;
@@ -64,7 +64,7 @@ public class template_loginsp_en extends XmlTemplateProcessor {
 			"<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\""
 				+ " \"http://www.w3.org/TR/html4/loose.dtd\">");out.print("<html xmlns=\"http://www.w3.org/1999/xhtml\">");out.print("\n\t");
 			// Its output lands inside html ahead of head, so it comes before the title.
-			fac.loginSPRedirct(req, out);
+			fac.loginSPRedirect(req, out);
 		out.print("\n");out.print("<head>");out.print("\n\t");out.print("<title>");out.print(		res.getString("login.to"));out.print(" ");out.print(		res.getString("institutional.system.name"));out.print("</title>");out.print("\n");out.print("</head>");out.print("\n\n");out.print("<body>");out.print("\n\t\t");out.print("<noscript>");out.print("\n        ");out.print("<p>");out.print("\n        \t");out.print(            res.getString("login.help"));out.print("\n\t\t");out.print("<br />");out.print("\n            ");
 			// Only shown with scripting off; the link text is this fixed English string, not a
 			// localised one.

@@ -1509,7 +1509,7 @@ public class Facility
     }
 
     /** Sends the user to the single-sign-on service provider that the settings name. */
-    public void loginSPRedirct( Request req, PrintWriter out )
+    public void loginSPRedirect( Request req, PrintWriter out )
     {
         String url = BuildingServer.setting( "cydatec.login.sp.url", "" ) + "?target="
             + java.net.URLEncoder.encode( originalPath( req ), java.nio.charset.StandardCharsets.UTF_8 );

@@ -18,7 +18,7 @@ import org.brisatia.samuel.exception.SAMUELException;
  */
 public class KeyDescriptor {
   /** Used to identify the start of a X.509 certificate when reading PEM files */
-  private static final String BEGIN_CERTIFICATE_MAKER = "-----BEGIN CERTIFICATE-----";
+  private static final String BEGIN_CERTIFICATE_MARKER = "-----BEGIN CERTIFICATE-----";
   /** Used to identify the end of a X.509 certificate when reading PEM files */
   private static final String END_CERTIFICATE_MARKER = "-----END CERTIFICATE-----";
 
@@ -62,8 +62,8 @@ public class KeyDescriptor {
     String buffer = null;
 
     // If it's just the bare cert data, then generate a PEM and replace the spaces with line breaks
-    if (cert.indexOf(BEGIN_CERTIFICATE_MAKER) == -1) {
-      buffer = BEGIN_CERTIFICATE_MAKER + System.getProperty("line.separator");
+    if (cert.indexOf(BEGIN_CERTIFICATE_MARKER) == -1) {
+      buffer = BEGIN_CERTIFICATE_MARKER + System.getProperty("line.separator");
       // Only space characters are turned into line breaks; tabs and existing newlines are left as
       // they are.
       buffer += cert.replaceAll(" ", System.getProperty("line.separator"));

@@ -56,11 +56,11 @@ public class SocketJuddiToolkit
 
     }
 
-    public ArrayList getSocketServices(int status)
+    public ArrayList getSocketServices(int numberOfServices)
     {
-        if(status<=6 && status>=1)
+        if(numberOfServices<=6 && numberOfServices>=1)
         {
-            createDummyServices(status);
+            createDummyServices(numberOfServices);
             return socketServices;
         }
         else
