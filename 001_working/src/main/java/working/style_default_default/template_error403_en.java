@@ -20,8 +20,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_error403_en extends XmlTemplateProcessor
 {
     /**
-     * Created once per instance and reused by every call to process, so a debug level set on one
-     * request persists into later ones.
+     * Created once per instance; the servlet makes an instance for each request, so a debug level
+     * set here holds for that request alone.
      */
     Localiser res = null;
     String buffer = null;

@@ -22,8 +22,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_index_en extends XmlTemplateProcessor
 {
 	/**
-	 * Created once in the constructor and shared by every request this instance serves, so a debug
-	 * level set by one request stays in force for later ones.
+	 * Created once in the constructor; the servlet makes an instance for each request, so a debug
+	 * level set here holds for that request alone.
 	 */
 	Localiser res = null;
 	/**

@@ -26,8 +26,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_login_anon_en extends XmlTemplateProcessor {
 
   /**
-   * Built once in the constructor and then reused by every process call on this instance, so any
-   * debug level set on it stays in effect for later requests.
+   * Built once in the constructor; the servlet makes an instance for each request, so any debug
+   * level set on it holds for that request alone.
    */
   Localiser res = null;
   /**

@@ -19,7 +19,7 @@ public class template_login_basic_en extends XmlTemplateProcessor {
 
   /**
    * Built once per instance from this page's bundle plus the shared site bundle, with "en"
-   * strings. A debug level set on it lasts across later calls.
+   * strings. A debug level set on it holds for this request alone: each request gets an instance.
    */
   Localiser res = null;
   String buffer = null;

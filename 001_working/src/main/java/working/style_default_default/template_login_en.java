@@ -18,8 +18,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_login_en extends XmlTemplateProcessor {
 
   /**
-   * Built once per instance. Every process call reuses it, so a debug level set on it stays in
-   * effect for later requests.
+   * Built once per instance, and the servlet makes an instance for each request, so a debug level
+   * set on it holds for that request alone.
    */
   Localiser res = null;
   String buffer = null;

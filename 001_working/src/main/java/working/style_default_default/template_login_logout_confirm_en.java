@@ -35,8 +35,7 @@ public class template_login_logout_confirm_en extends XmlTemplateProcessor {
     throws IOException, ServletException {
 
     Object o = null;
-    // Only "off", "minimal" and "verbose" (any case) change the level, to 0, 1 or 2. The level
-    // stays on res for later calls.
+    // Only "off", "minimal" and "verbose" (any case) change the level, to 0, 1 or 2.
     buffer = (String) request.getSession().getAttribute("lang.debug");
     if (buffer != null) {
       if (buffer.equalsIgnoreCase("off")) {

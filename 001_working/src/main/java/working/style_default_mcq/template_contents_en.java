@@ -20,8 +20,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 
 public class template_contents_en extends XmlTemplateProcessor {
     /**
-     * Created once in the constructor and reused for every request handled by this instance, so
-     * any debug level set on it persists between requests.
+     * Created once in the constructor; the servlet makes an instance for each request, so any
+     * debug level set on it holds for that request alone.
      */
     Localiser res = null;
 

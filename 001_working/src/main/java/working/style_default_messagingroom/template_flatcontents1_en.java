@@ -25,8 +25,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_flatcontents1_en extends XmlTemplateProcessor
   {
   /**
-   * Created once per instance and reused for every request, so a debug level set by one request
-   * stays in effect for later requests until it is changed.
+   * Created once per instance; the servlet makes an instance for each request, so a debug level
+   * set by a request holds for that request alone.
    */
   Localiser res  =   null;
   String buffer   =   null;

@@ -21,8 +21,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_peermlog_en extends XmlTemplateProcessor
 {
    /**
-    * Created once per template instance and reused by every call to process, so a debug level set
-    * below stays in effect until a later request supplies another recognised value.
+    * Created once per template instance; the servlet makes an instance for each request, so a
+    * debug level set below holds for that request alone.
     */
    Localiser res = null;
    String buffer = null;

@@ -22,8 +22,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_peermmoderate2confirm_en extends XmlTemplateProcessor
 {
    /**
-    * Held for the life of the template instance, so its debug level carries over between requests
-    * unless a later request sets a recognised value.
+    * Held for the life of the template instance, which the servlet makes for one request, so its
+    * debug level holds for that request alone.
     */
    Localiser res = null;
    String buffer = null;

@@ -22,8 +22,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_peermmoderateconfirm_en extends XmlTemplateProcessor
 {
    /**
-    * One Localiser per template instance, shared by all requests it serves, so a debug level
-    * chosen by one request persists for later ones.
+    * One Localiser per template instance, and an instance for each request, so a debug level
+    * chosen by a request holds for that request alone.
     */
    Localiser res = null;
    String buffer = null;

@@ -3,8 +3,8 @@
  * bs_template_peermconfirmmodify.html. The input controls for those settings come from
  * facility.insert with the peermfield key. The constructor builds one Localiser that supplies
  * every fixed label. process first adjusts that Localiser's debug level from the session, then
- * writes the page top to bottom into the response writer. Because res and buffer are instance
- * fields, this object's settings carry over from one call of process to the next.
+ * writes the page top to bottom into the response writer. The servlet makes an instance for each
+ * request, so res and buffer hold one request's settings.
  */
 package working.style_default_peermarker;
 
@@ -52,7 +52,7 @@ public class template_peermmodify_en extends XmlTemplateProcessor {
 		buffer = (String) request.getSession().getAttribute("lang.debug");
 		if (buffer != null) {
 			// The match ignores case, so Verbose gives level 2 and OFF gives 0. Any other text,
-			// such as full, leaves the level set by an earlier request untouched.
+			// such as full, leaves the level untouched.
 			if (buffer.equalsIgnoreCase("off"))
 				res.setDebug(0);
 			else if (buffer.equalsIgnoreCase("minimal"))

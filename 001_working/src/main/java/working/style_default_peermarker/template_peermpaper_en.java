@@ -37,7 +37,7 @@ public class template_peermpaper_en extends XmlTemplateProcessor {
 		PeerMarkerFacility facility = null;
 		PrintWriter out;
 		// A missing lang.debug attribute, or one that is not off, minimal or verbose, leaves the
-		// debug level from any earlier call in place.
+		// debug level in place.
 		buffer = (String) request.getSession().getAttribute("lang.debug");
 		if (buffer != null) {
 			if (buffer.equalsIgnoreCase("off"))

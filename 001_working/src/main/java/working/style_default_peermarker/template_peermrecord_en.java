@@ -37,7 +37,7 @@ public class template_peermrecord_en extends XmlTemplateProcessor {
 		PeerMarkerFacility facility = null;
 		PrintWriter out;
 		// The match ignores case; for example, minimal sets level 1, while an unrecognised value
-		// leaves the level from an earlier request unchanged.
+		// leaves the level unchanged.
 		String buffer = (String) request.getSession().getAttribute("lang.debug");
 		if (buffer != null) {
 			if (buffer.equalsIgnoreCase("off"))

@@ -21,9 +21,8 @@ public class template_peermsiblings_en
 	extends XmlTemplateProcessor
 {
 	/**
-	 * Looks up text from the two comma-separated resource names for the English locale. One
-	 * instance serves every call of process, so its debug setting carries over from one request to
-	 * the next.
+	 * Looks up text from the two comma-separated resource names for the English locale. The
+	 * servlet makes an instance for each request, so its debug setting holds for that request alone.
 	 */
 	Localiser res = null;
 	String debugLevel = null;
@@ -44,7 +43,7 @@ public class template_peermsiblings_en
 		// handle cydatec localisation debug requests
 		String debugLevel = (String) request.getSession().getAttribute("lang.debug");
 		// The match ignores case, so "VERBOSE" sets level 2. A missing attribute or any other
-		// value leaves the level where an earlier request put it.
+		// value leaves the level as it is.
 		if (debugLevel != null) {
 			if (debugLevel.equalsIgnoreCase("off")) {
 				res.setDebug(0);
