@@ -22,7 +22,7 @@ public class template_login_logout_confirm_en extends XmlTemplateProcessor {
 
   /**
    * Uses the logout-confirmation bundle together with the shared site bundle, with "en" strings,
-   * built once and reused for every request.
+   * built once per instance.
    */
   public template_login_logout_confirm_en() {
     res = new Localiser(

@@ -25,8 +25,8 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_flatcontents2_en extends XmlTemplateProcessor
   {
   /**
-   * One Localiser per instance, shared by all requests, so setDebug here changes the level for
-   * every later page rendered by this object.
+   * One Localiser per instance, and an instance for each request, so setDebug here changes the
+   * level for this page alone.
    */
   Localiser res  =   null;
   String buffer   =   null;
