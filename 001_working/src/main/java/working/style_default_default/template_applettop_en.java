@@ -27,10 +27,6 @@ extends XmlTemplateProcessor
 	 * session that sets a debug level gets its own localiser for that request.
 	 */
 	Localiser res = null;
-	/**
-	 * Not used by process, which keeps the session's lang.debug value in a local variable.
-	 */
-	String buffer = null;
 
 	public
 	template_applettop_en()

@@ -24,7 +24,6 @@ public class template_error403_en extends XmlTemplateProcessor
      * set here holds for that request alone.
      */
     Localiser res = null;
-    String buffer = null;
 
     public template_error403_en()
     {

@@ -26,11 +26,6 @@ public class template_index_en extends XmlTemplateProcessor
 	 * level set here holds for that request alone.
 	 */
 	Localiser res = null;
-	/**
-	 * Not read by process, which keeps the session's "lang.debug" value, which may be null, in a
-	 * local variable of its own.
-	 */
-	String debugMode = null;
 
     public template_index_en ()
     {

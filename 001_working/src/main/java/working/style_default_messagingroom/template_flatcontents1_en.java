@@ -29,7 +29,6 @@ public class template_flatcontents1_en extends XmlTemplateProcessor
    * set by a request holds for that request alone.
    */
   Localiser res  =   null;
-  String buffer   =   null;
 
     public template_flatcontents1_en()
     {

@@ -29,7 +29,6 @@ public class template_flatcontents2_en extends XmlTemplateProcessor
    * level for this page alone.
    */
   Localiser res  =   null;
-  String buffer   =   null;
 
     public template_flatcontents2_en()
     {

@@ -24,8 +24,6 @@ public class template_peermrecord_en extends XmlTemplateProcessor {
 
 	Localiser res = null;
 
-	String buffer = null;
-
 	public template_peermrecord_en() {
 		res = new Localiser(
 				"res.templates.style_default.peermarker.peermrecord, "

@@ -25,7 +25,6 @@ public class template_peermsiblings_en
 	 * servlet makes an instance for each request, so its debug setting holds for that request alone.
 	 */
 	Localiser res = null;
-	String debugLevel = null;
 
 	public template_peermsiblings_en()
 	{
