@@ -17,14 +17,14 @@ public class template_import extends org.cydatec.servlet.template.LegacyTemplate
 		out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\r\n        \"http://www.w3.org/TR/1999/REC-html401-19991224/loose.dtd\">\r\n\r\n<html>\r\n<head>\r\n\t" );
 	}
     out.flush();
-	java.util.Hashtable facility14 = new java.util.Hashtable();
-	facility14.put( "command", "stylesheet" );
+	java.util.Hashtable stylesheetAttrs = new java.util.Hashtable();
+	stylesheetAttrs.put( "command", "stylesheet" );
     if ( request.isSwitchedOff() )
 	{
-		insertInteractive( request, null, facility14 );
+		insertInteractive( request, null, stylesheetAttrs );
 	} else
 	{
-		insertInteractive( request, out, facility14 );
+		insertInteractive( request, out, stylesheetAttrs );
 	}
     out.flush();
     if ( ! request.isSwitchedOff() )
