@@ -40,7 +40,7 @@ public class template_modintro_en extends XmlTemplateProcessor
         response.disableCaching();
 
         // Pull out the facility unique to this page.
-        PeerMarkerFacility PeerMarker=(PeerMarkerFacility)(Object)request.getFacility();
+        PeerMarkerFacility PeerMarker=(PeerMarkerFacility)request.getFacility();
 
         response.setContentType( "text/html; charset=utf-8" );
         PrintWriter out = response.getWriter();

@@ -45,10 +45,10 @@ public class template_textqdeleteq extends LegacyTemplateProcessor
         if ( request.isSwitchedOff() ) {
                 // When switched off, the command still runs but is handed null in place of the
                 // writer. The deletion command below follows the same pattern.
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 
@@ -68,7 +68,7 @@ public class template_textqdeleteq extends LegacyTemplateProcessor
         if ( !request.isSwitchedOff() ) {
                 // Unlike the interactive inserts, the BODY tag is emitted only when the request is
                 // not switched off, and it is built from an empty argument table.
-                insertModifiedTag(request, out, (Hashtable)bodyArgs, "BODY", "BACKGROUND");
+                insertModifiedTag(request, out, bodyArgs, "BODY", "BACKGROUND");
         out.flush();
         }
 
@@ -86,10 +86,10 @@ public class template_textqdeleteq extends LegacyTemplateProcessor
         q1Args.put("command", "textqdeleteq");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q1Args);
+                insertInteractive (request, null, q1Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q1Args);
+                insertInteractive (request, out, q1Args);
         }
         out.flush();
 

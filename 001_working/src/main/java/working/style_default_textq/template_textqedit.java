@@ -41,10 +41,10 @@ public class template_textqedit extends LegacyTemplateProcessor
         headArgs.put("command", "stylesheet");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 
@@ -64,7 +64,7 @@ public class template_textqedit extends LegacyTemplateProcessor
         if ( !request.isSwitchedOff() ) {
                 // The BODY tag comes from insertModifiedTag with no extra arguments. It is skipped
                 // entirely for a switched-off request, so no body opening is produced then.
-                insertModifiedTag(request, out, (Hashtable)bodyArgs, "BODY", "BACKGROUND");
+                insertModifiedTag(request, out, bodyArgs, "BODY", "BACKGROUND");
         out.flush();
         }
 
@@ -86,10 +86,10 @@ public class template_textqedit extends LegacyTemplateProcessor
         q1Args.put("command", "textqpaper");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q1Args);
+                insertInteractive (request, null, q1Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q1Args);
+                insertInteractive (request, out, q1Args);
         }
         out.flush();
 

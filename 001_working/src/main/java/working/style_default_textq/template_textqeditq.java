@@ -47,10 +47,10 @@ public class template_textqeditq extends LegacyTemplateProcessor
         if ( request.isSwitchedOff() ) {
                 // The stylesheet command runs whether or not the request is switched off; only the
                 // writer changes, becoming null when switched off.
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 
@@ -71,7 +71,7 @@ public class template_textqeditq extends LegacyTemplateProcessor
                 // The BODY tag is produced by insertModifiedTag, given the tag name BODY, the
                 // attribute name BACKGROUND and an empty argument table. A switched-off request
                 // skips this step.
-                insertModifiedTag(request, out, (Hashtable)bodyArgs, "BODY", "BACKGROUND");
+                insertModifiedTag(request, out, bodyArgs, "BODY", "BACKGROUND");
         out.flush();
         }
 
@@ -99,10 +99,10 @@ public class template_textqeditq extends LegacyTemplateProcessor
         q1Args.put("command", "textqitemedit");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q1Args);
+                insertInteractive (request, null, q1Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q1Args);
+                insertInteractive (request, out, q1Args);
         }
         out.flush();
 
@@ -124,10 +124,10 @@ public class template_textqeditq extends LegacyTemplateProcessor
         q2Args.put("command", "textqitemedit");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q2Args);
+                insertInteractive (request, null, q2Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q2Args);
+                insertInteractive (request, out, q2Args);
         }
         out.flush();
 
@@ -149,10 +149,10 @@ public class template_textqeditq extends LegacyTemplateProcessor
         q3Args.put("command", "textqitemedit");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q3Args);
+                insertInteractive (request, null, q3Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q3Args);
+                insertInteractive (request, out, q3Args);
         }
         out.flush();
 
@@ -176,10 +176,10 @@ public class template_textqeditq extends LegacyTemplateProcessor
         q4Args.put("command", "textqitemedit");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q4Args);
+                insertInteractive (request, null, q4Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q4Args);
+                insertInteractive (request, out, q4Args);
         }
         out.flush();
 
@@ -200,10 +200,10 @@ public class template_textqeditq extends LegacyTemplateProcessor
         q5Args.put("command", "textqitemedit");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q5Args);
+                insertInteractive (request, null, q5Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q5Args);
+                insertInteractive (request, out, q5Args);
         }
         out.flush();
 
@@ -224,10 +224,10 @@ public class template_textqeditq extends LegacyTemplateProcessor
         q6Args.put("command", "textqitemedit");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q6Args);
+                insertInteractive (request, null, q6Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q6Args);
+                insertInteractive (request, out, q6Args);
         }
         out.flush();
 

@@ -41,10 +41,10 @@ public class template_textqeditqconfirm extends LegacyTemplateProcessor
         headArgs.put("command", "stylesheet");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 
@@ -64,7 +64,7 @@ public class template_textqeditqconfirm extends LegacyTemplateProcessor
         if ( !request.isSwitchedOff() ) {
                 // This BODY insert is the only step skipped outright for a switched-off request;
                 // it uses an empty argument table.
-                insertModifiedTag(request, out, (Hashtable)bodyArgs, "BODY", "BACKGROUND");
+                insertModifiedTag(request, out, bodyArgs, "BODY", "BACKGROUND");
         out.flush();
         }
 
@@ -84,10 +84,10 @@ public class template_textqeditqconfirm extends LegacyTemplateProcessor
         q1Args.put("command", "textqeditqconfirm");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q1Args);
+                insertInteractive (request, null, q1Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q1Args);
+                insertInteractive (request, out, q1Args);
         }
         out.flush();
 

@@ -41,10 +41,10 @@ public class template_textqlog extends LegacyTemplateProcessor
         headArgs.put("command", "stylesheet");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 
@@ -64,7 +64,7 @@ public class template_textqlog extends LegacyTemplateProcessor
         if ( !request.isSwitchedOff() ) {
                 // Skipped for switched-off requests, so no opening body tag is written then; the
                 // argument table stays empty.
-                insertModifiedTag(request, out, (Hashtable)bodyArgs, "BODY", "BACKGROUND");
+                insertModifiedTag(request, out, bodyArgs, "BODY", "BACKGROUND");
         out.flush();
         }
 
@@ -84,10 +84,10 @@ public class template_textqlog extends LegacyTemplateProcessor
         q1Args.put("command", "eventlog");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q1Args);
+                insertInteractive (request, null, q1Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q1Args);
+                insertInteractive (request, out, q1Args);
         }
         out.flush();
 

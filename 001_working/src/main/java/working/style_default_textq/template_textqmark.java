@@ -41,10 +41,10 @@ public class template_textqmark extends LegacyTemplateProcessor
         headArgs.put("command", "stylesheet");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 

@@ -43,10 +43,10 @@ public class template_textqmarkconfirm extends LegacyTemplateProcessor
         headArgs.put("command", "stylesheet");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 
@@ -64,7 +64,7 @@ public class template_textqmarkconfirm extends LegacyTemplateProcessor
         Hashtable bodyArgs = new Hashtable();
 
         if ( !request.isSwitchedOff() ) {
-                insertModifiedTag(request, out, (Hashtable)bodyArgs, "BODY", "BACKGROUND");
+                insertModifiedTag(request, out, bodyArgs, "BODY", "BACKGROUND");
         out.flush();
         }
 
@@ -84,10 +84,10 @@ public class template_textqmarkconfirm extends LegacyTemplateProcessor
         q1Args.put("command", "textqmarkconfirm");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q1Args);
+                insertInteractive (request, null, q1Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q1Args);
+                insertInteractive (request, out, q1Args);
         }
         out.flush();
 

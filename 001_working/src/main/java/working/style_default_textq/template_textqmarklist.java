@@ -41,10 +41,10 @@ public class template_textqmarklist extends LegacyTemplateProcessor
         headArgs.put("command", "stylesheet");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)headArgs);
+                insertInteractive (request, null, headArgs);
         }
         else {
-                insertInteractive (request, out, (Hashtable)headArgs);
+                insertInteractive (request, out, headArgs);
         }
         out.flush();
 
@@ -64,7 +64,7 @@ public class template_textqmarklist extends LegacyTemplateProcessor
         if ( !request.isSwitchedOff() ) {
                 // The modified BODY tag is written only when the request is not switched off, and
                 // it is built from an empty argument table.
-                insertModifiedTag(request, out, (Hashtable)bodyArgs, "BODY", "BACKGROUND");
+                insertModifiedTag(request, out, bodyArgs, "BODY", "BACKGROUND");
         out.flush();
         }
 
@@ -88,10 +88,10 @@ public class template_textqmarklist extends LegacyTemplateProcessor
         q1Args.put("command", "textqmarklist");
 
         if ( request.isSwitchedOff() ) {
-                insertInteractive (request, null, (Hashtable)q1Args);
+                insertInteractive (request, null, q1Args);
         }
         else {
-                insertInteractive (request, out, (Hashtable)q1Args);
+                insertInteractive (request, out, q1Args);
         }
         out.flush();
 

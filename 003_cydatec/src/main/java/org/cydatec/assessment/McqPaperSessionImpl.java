@@ -338,7 +338,7 @@ public class McqPaperSessionImpl extends BuildingSessionImpl implements McqPaper
             Hashtable responses = new Hashtable();
             for ( int i = 0; i < choicesIds.length; i++ )
                 if ( choicesIds[i] != null && p.questions.containsKey( choicesIds[i] ) )
-                    responses.put( choicesIds[i], choicesListLists[i] == null ? new int[0] : (int[])choicesListLists[i].clone() );
+                    responses.put( choicesIds[i], choicesListLists[i] == null ? new int[0] : choicesListLists[i].clone() );
             int mark = 0, possible = 0;
             for ( Iterator i = p.questions.values().iterator(); i.hasNext(); )
             {

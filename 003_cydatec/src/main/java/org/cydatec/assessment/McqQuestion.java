@@ -48,8 +48,8 @@ public class McqQuestion implements Serializable
         McqQuestion q = new McqQuestion( mcqQuestionId, textId, explanationId );
         q.ordinal = ordinal;
         q.questionType = questionType;
-        q.statementIds = (PrimaryKey[])statementIds.clone();
-        q.answers = (boolean[])answers.clone();
+        q.statementIds = statementIds.clone();
+        q.answers = answers.clone();
         return q;
     }
 
