@@ -17,7 +17,6 @@ public class template_main_en
     throws IOException,
        ServletException
   {
-    Object placeholder = null;
 
     // Turn off caching
     response.disableCaching();

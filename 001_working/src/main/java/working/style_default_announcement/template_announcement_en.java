@@ -16,7 +16,6 @@ import org.cydatec.announcement.servlet.AnnouncementFacility;
 
 public class template_announcement_en extends org.cydatec.servlet.template.XmlTemplateProcessor {
     public void process(org.cydatec.servlet.Request frameworkRequest, org.cydatec.servlet.Response frameworkResponse) throws IOException, ServletException {
-        Object consoleOut = null;
         frameworkResponse.disableCaching();
         // The cast assumes the request's facility is an AnnouncementFacility; any other type
         // throws ClassCastException before the writer is fetched or anything is written.

@@ -16,7 +16,6 @@ import org.cydatec.announcement.servlet.AnnouncementFacility;
 
 public class template_hideannouncement_en extends org.cydatec.servlet.template.XmlTemplateProcessor {
     public void process(org.cydatec.servlet.Request frameworkRequest, org.cydatec.servlet.Response frameworkResponse) throws IOException, ServletException {
-        Object consoleOut = null;
         frameworkResponse.disableCaching();
         // The cast throws ClassCastException if the request's facility is not an
         // AnnouncementFacility, before any output is written.

@@ -13,7 +13,6 @@ public class template_selector_en extends org.cydatec.servlet.template.XmlTempla
     public void process(Request request, Response response) throws IOException,
 	    ServletException
     {
-	Object thisPage = null;
 	response.disableCaching();
 	org.cydatec.servlet.facilities.Facility facility = request.getFacility();
 	response.setContentType("text/html; charset=utf-8");

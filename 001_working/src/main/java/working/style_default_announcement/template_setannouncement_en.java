@@ -13,7 +13,6 @@ public class template_setannouncement_en extends org.cydatec.servlet.template.Xm
     public void process(Request request, Response response) throws IOException,
 	    ServletException
     {
-	Object thisPage = null;
 	response.disableCaching();
 	org.cydatec.announcement.servlet.AnnouncementFacility facility = (org.cydatec.announcement.servlet.AnnouncementFacility) request.getFacility();
 	response.setContentType("text/html; charset=utf-8");

@@ -26,7 +26,6 @@ extends XmlTemplateProcessor
 	public void process(Request req, Response res)
 	  throws IOException, ServletException
 		{
- Object  x_tag_handler = null;
 // Caching is disabled and the content type is set before getWriter, so the UTF-8 charset applies
 // to the writer.
 res.disableCaching();

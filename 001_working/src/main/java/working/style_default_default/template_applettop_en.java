@@ -37,7 +37,6 @@ extends XmlTemplateProcessor
 	public void process(Request req, Response response)
 	  throws IOException, ServletException
 		{
- Object  x_tag_handler = null;
 	// The session may override the localiser's debug level
 	String buffer = (String) req.getSession().getAttribute("lang.debug");
 	Localiser res = this.res;

@@ -35,7 +35,6 @@ public class template_error403_en extends XmlTemplateProcessor
 
     public void process(Request request, Response response)
         throws IOException, ServletException {
-        Object nothing = null;
         // Matching is case-insensitive: off gives 0, minimal gives 1, verbose gives 2. A null
         // attribute or any other value leaves the level as it was.
         String buffer = (String)request.getSession().getAttribute("lang.debug");

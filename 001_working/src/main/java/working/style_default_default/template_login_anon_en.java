@@ -54,7 +54,6 @@ public class template_login_anon_en extends XmlTemplateProcessor {
   public void process (Request request, Response response)
     throws IOException, ServletException {
 
-    Object o = null;
     // The session attribute is cast to String, so it must be either absent or a String. Matching
     // ignores case, so "Verbose" gives level 2. Any other value, such as "on", leaves the current
     // level as it is.

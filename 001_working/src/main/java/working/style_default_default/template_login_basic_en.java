@@ -34,7 +34,6 @@ public class template_login_basic_en extends XmlTemplateProcessor {
   public void process (Request request, Response response)
     throws IOException, ServletException {
 
-    Object o = null;
     // As in the other login pages, "off", "minimal" and "verbose" (any case) map to debug levels
     // 0, 1 and 2. Other values change nothing.
     buffer = (String) request.getSession().getAttribute("lang.debug");

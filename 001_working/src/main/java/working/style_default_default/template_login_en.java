@@ -38,7 +38,6 @@ public class template_login_en extends XmlTemplateProcessor {
   public void process (Request request, Response response)
     throws IOException, ServletException {
 
-    Object o = null;
     // The attribute must be a String or absent. "off", "minimal" and "verbose", in any case, set
     // levels 0, 1 and 2, and any other value leaves the level as it was.
     buffer = (String) request.getSession().getAttribute("lang.debug");

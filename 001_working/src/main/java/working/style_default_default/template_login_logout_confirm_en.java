@@ -34,7 +34,6 @@ public class template_login_logout_confirm_en extends XmlTemplateProcessor {
   public void process (Request request, Response response)
     throws IOException, ServletException {
 
-    Object o = null;
     // Only "off", "minimal" and "verbose" (any case) change the level, to 0, 1 or 2.
     buffer = (String) request.getSession().getAttribute("lang.debug");
     if (buffer != null) {

@@ -24,7 +24,6 @@ public class template_login_step2_en extends XmlTemplateProcessor {
       throws IOException, ServletException {
       Facility facility = null;
 
-        Object variable = null;
         debugLevel = (String)request.getSession().getAttribute("lang.debug");
         if(debugLevel != null){
           if (debugLevel.equalsIgnoreCase("off")) {

@@ -34,7 +34,6 @@ public class template_loginsp_en extends XmlTemplateProcessor {
 
 	public void process(Request req, Response resp)
 		throws IOException, ServletException {
-		Object source = null;
 
 		// Off, minimal and verbose, in any letter case, map to levels 0, 1 and 2; a missing
 		// attribute or any other value leaves the level unchanged.

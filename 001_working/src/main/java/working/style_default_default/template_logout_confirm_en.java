@@ -32,7 +32,6 @@ public class template_logout_confirm_en extends XmlTemplateProcessor {
 
 	public void process(Request req, Response resp)
 		throws IOException, ServletException {
-		Object source = null;
 
 		// Off, minimal and verbose, in any letter case, give levels 0, 1 and 2; any other value
 		// leaves the level as it was.

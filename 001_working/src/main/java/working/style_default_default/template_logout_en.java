@@ -30,7 +30,6 @@ public class template_logout_en extends XmlTemplateProcessor {
 
 	public void process(Request req, Response resp)
 		throws IOException, ServletException {
-		Object source = null;
 
 		// Off, minimal and verbose, in any letter case, select levels 0, 1 and 2; other values, or
 		// no attribute, leave the level untouched.

@@ -29,8 +29,6 @@ public class template_menu_en
 		throws IOException, ServletException
 	{
 
-		Object o = null;
-
 		buffer = (String) request.getSession().getAttribute("lang.debug");
 		if (buffer != null)
 		{

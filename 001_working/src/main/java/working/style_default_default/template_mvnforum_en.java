@@ -17,7 +17,6 @@ public class template_mvnforum_en extends XmlTemplateProcessor
       java.io.IOException,
       javax.servlet.ServletException
   {
-    final Object l_attr = null;
     re.disableCaching ();
     final Facility f_facility = request.getFacility ();
     re.setContentType ("text/html; charset=utf-8");

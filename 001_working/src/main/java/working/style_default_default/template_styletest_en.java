@@ -11,8 +11,6 @@ public class template_styletest_en extends org.cydatec.servlet.template.XmlTempl
 
     public void process(org.cydatec.servlet.Request request, org.cydatec.servlet.Response response) throws IOException, ServletException {
 
-        Object e = null;
-
         /*****************************
         * OUTPUT METHOD DECLARATION
         *****************************/

@@ -29,7 +29,6 @@ public class template_useroption1_en extends XmlTemplateProcessor
      */
     public void process(Request request, Response response) throws IOException, ServletException
     {
-        Object o = null;
 
         // Apply the session's language debug level to the resource bundle.
         buffer = (String) (request.getSession().getAttribute("lang.debug"));

@@ -27,7 +27,6 @@ public class template_useroptions_en extends XmlTemplateProcessor
 	public void process(Request request, Response response) throws IOException, ServletException
 	{
 		//Apply the user's language debug setting from the session
-		Object o=null;	
 		debugSetting = (String) request.getSession().getAttribute("lang.debug");
 		if (debugSetting != null)
 		{

@@ -8,7 +8,6 @@ import org.cydatec.servlet.template.XmlTemplateProcessor;
 public class template_main_en extends XmlTemplateProcessor {
 	public void process(Request req, Response res) throws java.io.IOException, javax.servlet.ServletException
 	{
-		Object realm = null;
 		res.disableCaching();
 		Facility facility = req.getFacility();
 		res.setContentType("text/html; charset=utf-8");

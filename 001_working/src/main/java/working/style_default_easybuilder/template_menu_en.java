@@ -15,7 +15,6 @@ public class template_menu_en extends XmlTemplateProcessor
   public void process(Request req, Response res)
     throws IOException, ServletException
   {
-    Object xe = null;
     res.disableCaching();
     EasyBuilderFacility facility = 
       (EasyBuilderFacility) req.getFacility();

@@ -16,7 +16,6 @@ public class template_main_en extends XmlTemplateProcessor {
 
 	public void process(Request request, Response response) 
 		throws IOException, ServletException {
-		Object attributes = null;
 		
 		// disable caching
 		response.disableCaching();

@@ -24,7 +24,6 @@ public class template_mcqanalysis_en extends XmlTemplateProcessor
 
   public void process(Request request, Response response) throws IOException, ServletException
   {
-    Object o = null;
 
     // Set the debug level
     debugLevel = (String)request.getSession().getAttribute("lang.debug");

@@ -21,7 +21,6 @@ public class template_mcqmodify_en extends XmlTemplateProcessor {
 		res = new Localiser("res.templates.style_default.mcq.mcqmodify, res.generic.template_sites", "en");
 	}
 	public void process(Request bsRequest, Response bsResponse) throws IOException, ServletException {
-		Object edit = null;
 		
 		// Sort out the i18n stuff.
 		debugLevel = (String)bsRequest.getSession().getAttribute("lang.debug");

@@ -26,7 +26,6 @@ public class template_mcqnewq_en extends XmlTemplateProcessor
     public void process(Request request, Response response)
         throws IOException, ServletException
     {
-        Object session = null;
         debugLevel = (String)request.getSession().getAttribute("lang.debug");
         if(debugLevel != null)
             if(debugLevel.equalsIgnoreCase("off"))

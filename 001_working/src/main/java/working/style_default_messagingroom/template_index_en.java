@@ -24,8 +24,6 @@ public class template_index_en extends org.cydatec.servlet.template.XmlTemplateP
 		throws java.io.IOException, javax.servlet.ServletException
 	{
 
-		Object value = null;
-
 		// Check for debug
 		buffer = (String) request.getSession().getAttribute( "lang.debug" );
 		if( buffer != null )

@@ -33,7 +33,6 @@ public class template_newparticipants4_en extends XmlTemplateProcessor {
     }
 
     public void process(Request req, Response rsp) throws IOException, ServletException {
-        Object template_which_type = null;
 
         // Set the debug state from the session
 

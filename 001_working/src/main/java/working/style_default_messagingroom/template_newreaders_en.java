@@ -26,7 +26,6 @@ public class template_newreaders_en
     public void process(Request request, Response response)
         throws IOException, ServletException      
     {
-    Object o = null;
         buffer = (String)request.getSession().getAttribute("lang.debug");
         if (buffer != null) {
             if (buffer.equalsIgnoreCase("off")) res.setDebug(0);

@@ -24,7 +24,6 @@ public class template_useroption2_en extends XmlTemplateProcessor {
 
 
   public void process (Request input, Response output) throws IOException, ServletException {
-    Object tag = null;
 
     buffer = (String) input.getSession().getAttribute("lang.debug");
     if (buffer != null) {

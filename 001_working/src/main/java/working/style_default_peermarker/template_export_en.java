@@ -22,7 +22,6 @@ public class template_export_en extends XmlTemplateProcessor
 	@SuppressWarnings("deprecation")
 	public void process(Request req, Response res) throws IOException, ServletException
 	{
-		Object session = null;
 		langDebug = (String) req.getSession().getAttribute("lang.debug");
 		if(langDebug!=null)
 		{

@@ -21,7 +21,6 @@ public void process(Request req, Response res) throws IOException,
                                                       ServletException
 {
 PrintWriter out = null;
-String COMMENT = null;
 res.disableCaching();
 PeerMarkerFacility m = (PeerMarkerFacility) req.getFacility();
 res.setContentType("text/html; charset=utf-8");

@@ -26,7 +26,6 @@ public void process(Request req, Response res) throws IOException,
                                                       ServletException
 {
 PrintWriter out = null;
-String COMMENT = null;
 
 // Localiser debug output follows the session's "lang.debug" setting
 debugLevel = (String)req.getSession().getAttribute("lang.debug");

@@ -23,7 +23,6 @@ public class template_peermdeleteq_en extends XmlTemplateProcessor
 
     public void process( Request request, Response response ) throws IOException, ServletException
     {
-        Object o=null;
 
         // Get the user's debug preference.
         buffer = (String)request.getSession().getAttribute("lang.debug");

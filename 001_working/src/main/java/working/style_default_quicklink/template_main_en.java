@@ -28,7 +28,6 @@ public class template_main_en extends XmlTemplateProcessor
   public void process(Request request, Response response)
       throws IOException, ServletException
   {
-		Object interactive = null;
 		// Caching is disabled because the frameset chosen below depends on a preference read on
 		// each request.
 		response.disableCaching();

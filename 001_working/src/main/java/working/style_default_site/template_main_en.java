@@ -32,7 +32,6 @@ public class template_main_en
             throws IOException,
             ServletException
     {
-        Object obj = null;
 
         // Set the debug level
         buffer = (String)request.getSession().getAttribute("lang.debug");

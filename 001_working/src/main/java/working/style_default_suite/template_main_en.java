@@ -26,7 +26,6 @@ public class template_main_en extends XmlTemplateProcessor {
 
     public void process(Request req, Response resp) throws IOException,
             ServletException {
-        Object xmlOut = null;
 
         // read the requested localisation debug mode from the session
         buffer = (String) req.getSession().getAttribute("lang.debug");

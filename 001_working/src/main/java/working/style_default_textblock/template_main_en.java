@@ -17,7 +17,6 @@ public class template_main_en extends XmlTemplateProcessor {
 
     public void process(Request req, Response resp) throws IOException,
             ServletException {
-        Object xmlOut = null;
 
         resp.disableCaching();
         Facility facility = req.getFacility();
