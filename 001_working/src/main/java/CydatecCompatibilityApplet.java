@@ -46,7 +46,7 @@ public class CydatecCompatibilityApplet
     setBackground(new Color(126, 107, 140));
     label1.setAlignment(Label.CENTER);
     label1.setBackground(new Color(104, 94, 120));
-    label1.setFont(new Font("SansSerif", 1, 14));
+    label1.setFont(new Font("SansSerif", Font.BOLD, 14));
     label1.setForeground(new Color(255, 153, 0));
     label1.setText("Cydatec Java Compatibility Test");
     add(label1, BorderLayout.NORTH);
@@ -75,7 +75,7 @@ public class CydatecCompatibilityApplet
     setBackground(new Color(126, 107, 140));
     label1.setAlignment(Label.CENTER);
     label1.setBackground(new Color(104, 94, 120));
-    label1.setFont(new Font("SansSerif", 1, 14));
+    label1.setFont(new Font("SansSerif", Font.BOLD, 14));
     label1.setForeground(new Color(255, 153, 0));
     label1.setText("Cydatec Java Compatibility Test");
     add(label1, BorderLayout.NORTH);

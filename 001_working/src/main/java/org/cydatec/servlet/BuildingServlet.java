@@ -398,7 +398,7 @@ public class BuildingServlet extends HttpServlet implements HttpSessionListener
                 settings.load( in );
             }
         BuildingServer.init( settings );
-        int rmiPort = Integer.parseInt( BuildingServer.setting( "cydatec.rmi.port", "1099" ) );
+        int rmiPort = Integer.parseInt( BuildingServer.setting( "cydatec.rmi.port", String.valueOf( Registry.REGISTRY_PORT ) ) );
         // The stubs that clients receive name the host that the pages are served on.
         if ( System.getProperty( "java.rmi.server.hostname" ) == null )
             System.setProperty( "java.rmi.server.hostname", BuildingServer.setting( "cydatec.web.host", "127.0.0.1" ) );

@@ -15,6 +15,7 @@ import java.util.Vector;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.Part;
 
 import org.cydatec.database.PrimaryKey;
@@ -432,7 +433,7 @@ public class LogBookFacility extends Facility
         File file = logBook( req ).getAttachment( PrimaryKey.valueOf( param( req, "author" ) ), param( req, "file" ) );
         if ( file == null )
         {
-            res.getHttpServletResponse().sendError( 404, "There is no such file that you may read." );
+            res.getHttpServletResponse().sendError( HttpServletResponse.SC_NOT_FOUND, "There is no such file that you may read." );
             return;
         }
         String type = req.getHttpServletRequest().getServletContext().getMimeType( file.getName() );

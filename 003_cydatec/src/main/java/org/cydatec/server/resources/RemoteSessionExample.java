@@ -23,7 +23,7 @@ public class RemoteSessionExample
     public static void main( String[] args ) throws Exception
     {
         String host = System.getProperty( "cydatec.rmi.host", "127.0.0.1" );
-        int port = Integer.getInteger( "cydatec.rmi.port", 1099 ).intValue();
+        int port = Integer.getInteger( "cydatec.rmi.port", java.rmi.registry.Registry.REGISTRY_PORT ).intValue();
         NavigationSession shared = (NavigationSession)LocateRegistry.getRegistry( host, port ).lookup( "NavigationSession" );
         NavigationSession navigation = (NavigationSession)shared.getSession();
         show( "lookup( NavigationSession ).getSession()", navigation.getClass().getName() );

@@ -184,8 +184,6 @@ public class EntityDescriptor {
    * Registers the schemas added via a call to addSchema() with the SAXParser.
    */
   protected void registerSchemas() {
-    String tmp[] = null;
-
     // Register the schemas with the parser
     try {
       // Converts the queued paths into the String array form that the JAXP schemaSource property
@@ -193,9 +191,8 @@ public class EntityDescriptor {
       if (schemaList.isEmpty()) {
         return;
       }
-      tmp = new String[schemaList.size()];
       xmlReader.setProperty(
-          "http://java.sun.com/xml/jaxp/properties/schemaSource", (String[])schemaList.toArray(tmp));
+          "http://java.sun.com/xml/jaxp/properties/schemaSource", (String[])schemaList.toArray(new String[schemaList.size()]));
       // Cleared after registration, so paths queued later are registered by the next load.
       schemaList.clear();
     }

@@ -10,7 +10,6 @@ public class ServiceGetter {
 
   public static void main(String [] args)
   {
-      new ServiceGetter();
       SocketJuddiToolkit sdk = new SocketJuddiToolkit();
 
 
