@@ -23,8 +23,8 @@ template_applettop_en
 extends XmlTemplateProcessor
 	{
 	/**
-	 * Built once in the constructor and shared by every call to process on this instance; a
-	 * session that sets a debug level gets its own localiser for that request.
+	 * Built once in the constructor; the servlet makes an instance for each request, so a debug
+	 * level set on it holds for that request alone.
 	 */
 	Localiser res = null;
 
@@ -39,11 +39,9 @@ extends XmlTemplateProcessor
 		{
 	// The session may override the localiser's debug level
 	String buffer = (String) req.getSession().getAttribute("lang.debug");
-	Localiser res = this.res;
-	// The values off, minimal and verbose, in any case, map to debug levels 0, 1 and 2 on a
-	// localiser for this request only. A missing value leaves the shared localiser in use.
+	// The values off, minimal and verbose, in any case, map to debug levels 0, 1 and 2. A missing
+	// or different value leaves the level as it is.
 	if (buffer!=null) {
-		res = new Localiser("res.templates.style_default.default.applettop","en");
 		if (buffer.equalsIgnoreCase("off")) {
 			res.setDebug(0);
 		} else if (buffer.equalsIgnoreCase("minimal")) {
