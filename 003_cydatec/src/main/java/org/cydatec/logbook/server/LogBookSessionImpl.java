@@ -33,7 +33,7 @@ import org.cydatec.server.realm.Group;
 public class LogBookSessionImpl extends BuildingSessionImpl implements LogBookSession
 {
     private static final long serialVersionUID = 1L;
-    /** The name of the export file, in the logbook's folder. */
+    /** The name of the export file, in the logbook's file area. */
     public static final String CSV_FILE = "bs_generated_questions.csv";
 
     /** The data of one logbook. */
@@ -262,7 +262,7 @@ public class LogBookSessionImpl extends BuildingSessionImpl implements LogBookSe
         }
     }
 
-    /** The logbook's own folder under the upload folder: the export file and a folder of files per user. */
+    /** The logbook's own folder under the upload folder: a folder of files per user (the export file lies in the file area). */
     public File getLogBookFolder()
     {
         return new File( new File( BuildingServer.getUploadFolder(), "logbook" ), resourceId.toString() );
